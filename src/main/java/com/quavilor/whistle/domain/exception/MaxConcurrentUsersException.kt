@@ -1,0 +1,6 @@
+package com.quavilor.whistle.domain.exception
+
+/**
+ * Carries no message, so callers match on the type alone.
+ */
+class MaxConcurrentUsersException: Exception()

@@ -1,0 +1,13 @@
+package com.quavilor.whistle.domain.model
+
+/**
+ * Enum that represents actions that can be taken in response to nursecall event message.
+ */
+internal enum class MessageResponseAction {
+    /**
+     * Acknowledges the nurse call message event.
+     */
+    ACKNOWLEDGE, // acknowledge call message event
+    SEEN,
+    TIMEOUT
+}

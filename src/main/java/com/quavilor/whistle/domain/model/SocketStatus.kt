@@ -1,0 +1,10 @@
+package com.quavilor.whistle.domain.model
+
+/**
+ * Declaration order fixes each entry's ordinal; reordering changes any ordinal stored or compared.
+ */
+enum class SocketStatus {
+    Connected,
+    Connecting,
+    Disconnected,
+}

@@ -1,0 +1,7 @@
+package com.quavilor.whistle.domain.repository
+
+/**
+ * Declares no members yet, so any implementation satisfies it.
+ */
+interface DuressRepository {
+}

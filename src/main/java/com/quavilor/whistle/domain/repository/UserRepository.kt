@@ -1,0 +1,28 @@
+package com.quavilor.whistle.domain.repository
+
+import com.quavilor.whistle.domain.model.CallSettings
+import com.quavilor.whistle.domain.model.Profile
+
+interface UserRepository {
+    suspend fun setLastDomain(domain: String)
+
+    /**
+     * Returns null when no domain has been stored.
+     */
+    suspend fun getLastDomain(): String?
+
+    suspend fun setProfile(profile: Profile)
+
+    suspend fun getProfile(): Profile?
+
+    suspend fun setHasSeenNewUserTour(value: Boolean)
+
+    /**
+     * Null means the flag was never set, which differs from an explicit false.
+     */
+    suspend fun getHasSeenNewUserTour(): Boolean?
+
+    suspend fun getCallSettings(): CallSettings
+
+    suspend fun clear()
+}

@@ -1,0 +1,13 @@
+package com.quavilor.whistle.domain.usecase
+
+import com.quavilor.whistle.domain.model.Invite
+import com.quavilor.whistle.domain.repository.CallEvent
+import com.quavilor.whistle.domain.repository.CallRepository
+import javax.inject.Inject
+
+class AnswerCallUseCase @Inject constructor(private val callRepository: CallRepository) {
+    suspend operator fun invoke(callInvite: Invite) {
+        // Answering is sent as an event, carrying only the invite's value.
+        callRepository.dispatchEvent(CallEvent.AnswerCall(callInvite.value))
+    }
+}

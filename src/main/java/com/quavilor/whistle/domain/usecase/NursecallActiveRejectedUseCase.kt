@@ -1,0 +1,40 @@
+package com.quavilor.whistle.domain.usecase
+
+import com.quavilor.whistle.domain.model.EventResponseAction
+import com.quavilor.whistle.domain.model.EventType
+import com.quavilor.whistle.domain.model.NurseCall
+import com.quavilor.whistle.domain.repository.EventsRepository
+import com.quavilor.whistle.domain.repository.RemoteRepository
+
+import javax.inject.Inject
+
+import timber.log.Timber
+
+class NursecallActiveRejectedUseCase @Inject constructor(
+    private val eventsRepository: EventsRepository,
+    private val remoteRepository: RemoteRepository,
+) {
+    /**
+     * Reports the rejection remotely, but the local Rejected state is always recorded, even if the
+     * server call fails.
+     */
+    suspend operator fun invoke(nursecall: NurseCall) {
+        try {
+            remoteRepository.nursecallAction(nursecall.id.eventId, EventResponseAction.ACTIVE_REJECTED)
+        } catch (e: Exception) {
+            Timber.tag(TAG).e(e)
+        } finally {
+            // Running in finally means a network error never leaves the call unrejected on this
+            // device.
+            eventsRepository.processEvent(
+                nursecall.copy(
+                    type = EventType.Rejected,
+                )
+            )
+        }
+    }
+
+    companion object {
+        private const val TAG = "NursecallActiveRejectedUseCase"
+    }
+}

@@ -1,0 +1,1 @@
+package com.quavilor.whistle.ui.model

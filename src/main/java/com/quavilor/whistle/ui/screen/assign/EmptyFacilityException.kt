@@ -1,0 +1,6 @@
+package com.quavilor.whistle.ui.screen.assign
+
+/*
+* No available assignment for current user
+* */
+class EmptyFacilityException : Exception()

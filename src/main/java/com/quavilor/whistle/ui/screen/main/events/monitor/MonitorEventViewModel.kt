@@ -1,0 +1,46 @@
+package com.quavilor.whistle.ui.screen.main.events.monitor
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
+import com.quavilor.whistle.ui.base.Event
+import javax.inject.Inject
+
+class MonitorEventViewModel @Inject constructor(
+    private val eventsDataFactory: EventDataFactory
+) : ViewModel() {
+
+    /**
+     * Mapped once per new data source, when it is created, so this holds whatever error that
+     * source had then, which is usually null; errors set later by loads do not show up here.
+     */
+    val errorEvent: LiveData<Event<Exception>> = Transformations.map(eventsDataFactory.mutableLiveData) { Event(it.error) }
+    /**
+     * Emits the source's own LiveData, not a Boolean, so observers must unwrap it.
+     */
+    val isLoading: LiveData<MutableLiveData<Boolean>> = Transformations.map(eventsDataFactory.mutableLiveData) { it.isLoading }
+    val hasNoValues: LiveData<MutableLiveData<Boolean>> = Transformations.map(eventsDataFactory.mutableLiveData) { it.hasNoData }
+
+    private val pagedListConfig = PagedList.Config.Builder()
+        .setEnablePlaceholders(false)
+        .setInitialLoadSizeHint(10)
+        .setPageSize(10)
+        .build()
+
+    /**
+     * Uses the factory, so each invalidate swaps in a new PagedList built on a fresh data source.
+     */
+    val eventsLiveData = LivePagedListBuilder(eventsDataFactory, pagedListConfig).build()
+
+    fun onRefresh() {
+        eventsDataFactory.invalidate()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        eventsDataFactory.onCleared()
+    }
+}

@@ -1,0 +1,6 @@
+package com.quavilor.whistle.ui.sound
+
+/**
+ * A loosely-typed wrapper for sound IDs.
+ */
+data class SoundId(val value: Int)
