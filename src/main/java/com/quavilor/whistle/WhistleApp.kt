@@ -7,13 +7,14 @@ import dagger.android.support.DaggerApplication
 class WhistleApp : DaggerApplication() {
     /**
      * Built at construction so the graph exists before onCreate; tests may swap it through
-     * setTestComponent.
+     * setTestComponent. The system properties `whistle.baseUrl` and `whistle.socketUrl` override
+     * the server URLs for a run or a test.
      */
     var appComponent: AppComponent =
             DaggerAppComponent.builder()
                     .applicationContext(this)
-                    .baseUrl("https://api-host.example/api/")
-                    .socketUrl("wss://api-host.example:4500")
+                    .baseUrl(System.getProperty("whistle.baseUrl", "https://api-host.example/api/"))
+                    .socketUrl(System.getProperty("whistle.socketUrl", "wss://api-host.example:4500"))
                     .build()
 
     override fun applicationInjector(): AppComponent = appComponent

@@ -21,7 +21,7 @@ import com.quavilor.whistle.domain.model.Message
 import com.quavilor.whistle.domain.model.NurseCall
 import com.quavilor.whistle.domain.model.SocketStatus
 import com.quavilor.whistle.domain.model.Token
-import com.quavilor.whistle.domain.model.getName
+import com.quavilor.whistle.domain.model.name
 import com.quavilor.whistle.domain.repository.AuthRepository
 import com.quavilor.whistle.domain.repository.CallRepository
 import com.quavilor.whistle.domain.repository.DndEvent
@@ -88,15 +88,13 @@ class ForegroundService : DaggerService(), CoroutineScope {
      * uncaught failures, so one failing collector does not crash the process.
      */
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Default + job + CoroutineExceptionHandler { _, throwable ->
-            Timber.tag(TAG).e(throwable)
-        }
+        get() = Dispatchers.Default + job + ForegroundServiceExceptionHandler(CoroutineExceptionHandler)
 
     var incomingCallChannel: NotificationChannel? = null
     var duressCallChannel: NotificationChannel? = null
     var eventChannel: NotificationChannel? = null
 
-    private val notificationManager: NotificationManager by lazy {
+    internal val notificationManager: NotificationManager by lazy {
         getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }
 
@@ -129,99 +127,50 @@ class ForegroundService : DaggerService(), CoroutineScope {
     /**
      * The channels must exist before startForeground posts the first notification on CHANNEL_ID.
      * Every launch below runs in this service's scope and is cancelled by job.cancel() in
-     * onDestroy.
+     * onDestroy. They start once per service instance, in onCreate, so a repeated start does not
+     * add a second set of collectors.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onCreate() {
+        super.onCreate()
         createNotificationChannel()
         createDndNotificationChannel()
         createIncomingCallNotificationChannel()
         createIncomingEventsNotificationChannel()
         createEventsNotificationChannel()
+        createOutgoingNotificationChannel()
 
-        // The service goes foreground right away with a Disconnected title. Collecting
-        // socketStatusFlow below does not rebuild this notification.
+        // The service goes foreground right away with a Disconnected title. SocketStatusCollector
+        // below rebuilds this notification on every socket status.
         startForeground(FOREGROUND_NOTIFICATION_ID, getForegroundNotification(SocketStatus.Disconnected))
 
-        // The collector does nothing with the values. It only keeps the flow collected for as long
-        // as the service lives.
         launch {
-            eventsRepository.socketStatusFlow.collect { }
+            eventsRepository.socketStatusFlow.collect(SocketStatusCollector(this@ForegroundService))
         }
 
         launch {
-            eventsRepository.duressEventFlow.collect { event ->
-                showIncomingDuressNotification(event)
-            }
+            eventsRepository.duressEventFlow.collect(DuressAlarmCollector(this@ForegroundService))
         }
 
-        // Each alarm in an emitted list replaces its incoming notification with the accepted one,
-        // using the alarm id as the notification id.
+        // The duress sound runs while any alarm in the set is incoming.
         launch {
-            eventsRepository.duressStateFlow.collect { duressAlarms ->
-                duressAlarms.forEach { duressAlarm ->
-                    clearDuressNotification(duressAlarm)
-                    showAcceptedDuressNotification(duressAlarm)
-                }
-            }
+            eventsRepository.duressStateFlow.collect(DuressAlarmSetCollector(this@ForegroundService))
         }
 
         launch {
-            eventsRepository.eventDeliveredChannel.asFlow().collect { eventDelivered ->
-                nursecallDeliveredUseCase.invoke(eventDelivered.id, eventDelivered.time)
-            }
+            eventsRepository.eventDeliveredChannel.asFlow().collect(DeliveredEventCollector(this@ForegroundService))
         }
 
-        // This is a second collector on the same eventFlow. The start sound is requested for every
-        // event type, including those that show no notification below.
+        // This is a second collector on the same eventFlow: sounds here, notifications below.
         launch {
-            eventsRepository.eventFlow.collect { event ->
-                soundManager.channel.trySend(SoundEvent.Event(EventState.Start))
-            }
+            eventsRepository.eventFlow.collect(ForegroundServiceEventCollector(this@ForegroundService))
         }
 
         launch {
-            eventsRepository.eventFlow.collect { event ->
-                when (event) {
-                    is Event.NurseCall -> {
-                        showIncomingNurseCallNotification(event.nursecall)
-                        wakeLockManager.wakeUpScreen()
-                    }
-                    is Event.Forward -> {
-                        showIncomingNurseCallNotification(event.nursecall)
-                        wakeLockManager.wakeUpScreen()
-                    }
-                    is Event.Message -> {
-                        showIncomingMessageNotification(event.message)
-                        wakeLockManager.wakeUpScreen()
-                    }
-                    is Event.DeviceLost -> {
-                        Timber.tag(TAG).d("no notification logic for this event type")
-                    }
-                    is Event.DeviceFound -> {
-                        Timber.tag(TAG).d("no notification logic for this event type")
-                    }
-                    is Event.DuressAccepted -> {
-                        Timber.tag(TAG).d("no notification logic for this event type")
-                    }
-                }.exhaustive
-            }
+            eventsRepository.eventFlow.collect(IncomingEventCollector(this@ForegroundService))
         }
 
         launch {
-            eventsRepository.loginStateChannel.asFlow().collect { state ->
-                when (state) {
-                    is LoginState.LoggedIn -> {
-                        clearLogoutNotification()
-                    }
-                    is LoginState.LoggedOut.LoggedOut -> {}
-                    is LoginState.LoggedOut.Shift -> {}
-                    is LoginState.LoggedOut.NotConfirmed -> {}
-                    is LoginState.LoggedOut.AutoLogoutDisabled -> {}
-                }
-                // This sits outside the when so the when can stay one exhaustive list of the
-                // states. Only AutoLogoutDisabled leads to a scheduled logout.
-                if (state is LoginState.LoggedOut.AutoLogoutDisabled) processAutoLogout()
-            }
+            eventsRepository.loginStateChannel.asFlow().collect(ForegroundServiceLoginCollector(this@ForegroundService))
         }
 
         // Report the current access point every two minutes while the user is on shift
@@ -232,7 +181,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
                 try {
                     // Only a user token with a non-null shift causes a report. A null network info
                     // result sends nothing.
-                    if (authRepository.getToken() is Token.User && profileRepository.getProfile().shift != null) {
+                    if (authRepository.getToken() is Token.User && profileRepository.getProfile()?.shift != null) {
                         getNetworkInfoUseCase.invoke()?.let { remoteRepository.sendAccessPoint(it) }
                     }
                 } catch (e: Exception) {
@@ -243,20 +192,13 @@ class ForegroundService : DaggerService(), CoroutineScope {
         }
 
         launch {
-            dndRepository.dndChannel.collect { status ->
-                showDndNotification(status)
-            }
+            dndRepository.dndChannel.collect(ForegroundServiceDndCollector(this@ForegroundService))
         }
 
-        // distinctUntilChanged means a repeated, equal Finished status sends
-        // LogoutAction.DndFinished only once. The collector above still redraws the notification
-        // on every emission.
+        // distinctUntilChanged means a repeated, equal status plays the DND sound only once. The
+        // collector above still redraws the notification on every emission.
         launch {
-            dndRepository.dndChannel.distinctUntilChanged().collect { status ->
-                if (status is DndStatus.Finished && status.type.isLogout) {
-                    eventsRepository.logoutActionsChannel.trySend(LogoutAction.DndFinished)
-                }
-            }
+            dndRepository.dndChannel.distinctUntilChanged().collect(DndStatusCollector(this@ForegroundService))
         }
 
         // This polls the DND repository once a second. The running DND notification's countdown
@@ -269,49 +211,43 @@ class ForegroundService : DaggerService(), CoroutineScope {
         }
 
         launch {
-            callRepository.callStatusChannel.collect { status ->
-                processCallSound(status)
-                showCallNotification(status, CALL_NOTIFICATION_ID)
-            }
+            callRepository.callStatusChannel.collect(CallStateCollector(this@ForegroundService))
         }
 
         launch {
-            eventsRepository.forwardFlow.collect { event ->
-                Intent(this@ForegroundService, CancelForwardActivity::class.java).let { intent ->
-                    intent.putExtra("WARD", event.ward)
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    startActivity(intent)}
-            }
+            eventsRepository.forwardFlow.collect(ForwardEventCollector(this@ForegroundService))
         }
+    }
 
+    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         // NOT_STICKY means the system does not restart the service on its own after killing it.
         return START_NOT_STICKY
     }
 
     /**
-     * Each AutoLogoutDisabled state starts its own delayed check, so several of them in a row give
+     * Each ShiftEnd state starts its own delayed check, so several of them in a row give
      * several independent 30 second timers.
      */
-    private fun processAutoLogout() {
+    internal fun processAutoLogout() {
         launch(Dispatchers.IO) {
             delay(30_000)
             // The logout runs only if the login state is still not LoggedIn 30 seconds after
-            // AutoLogoutDisabled was seen. A LoggedIn in that window cancels it.
+            // ShiftEnd was seen. A LoggedIn in that window cancels it.
             if (eventsRepository.loginStateChannel.value !is LoginState.LoggedIn) {
                 logoutUseCase.invoke()
             }
         }
     }
 
-    private fun clearDuressNotification(duressAlarm: DuressAlarm) {
+    internal fun clearDuressNotification(duressAlarm: DuressAlarm) {
         notificationManager.cancel(duressAlarm.id.value)
     }
 
-    private fun clearLogoutNotification() {
+    internal fun clearLogoutNotification() {
         notificationManager.cancel(LOGOUT_NOTIFICATION_ID)
     }
 
-    private fun showAcceptedDuressNotification(duressAlarm: DuressAlarm) {
+    internal fun showAcceptedDuressNotification(duressAlarm: DuressAlarm) {
         // Cancelling first clears the incoming alarm that was posted under the same id before the
         // accepted version is shown.
         notificationManager.cancel(duressAlarm.id.value)
@@ -331,7 +267,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         notificationManager.notify(duressAlarm.id.value, notification)
     }
 
-    private fun showIncomingDuressNotification(duressAlarm: DuressAlarm) {
+    internal fun showIncomingDuressNotification(duressAlarm: DuressAlarm) {
         Timber.tag(TAG).i("show duress $duressAlarm")
         val text = getString(R.string.incoming_duress, duressAlarm.initiator, duressAlarm.location, dateFormat.format(duressAlarm.time))
         // SINGLE_TOP reuses DuressAlarmActivity if it is already on top instead of stacking a new
@@ -368,7 +304,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         wakeLockManager.wakeUpScreen()
     }
 
-    private fun showIncomingNurseCallNotification(nursecall: NurseCall) {
+    internal fun showIncomingNurseCallNotification(nursecall: NurseCall) {
         Timber.tag(TAG).v("show nursecall notification $nursecall")
         val text = getString(R.string.incoming_nursecall, nursecall.message, nursecall.role, dateFormat.format(nursecall.time))
         val intent = Intent(this, NurseCallActivity::class.java)
@@ -402,7 +338,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         wakeLockManager.wakeUpScreen()
     }
 
-    private fun showIncomingMessageNotification(message: Message) {
+    internal fun showIncomingMessageNotification(message: Message) {
         Timber.tag(TAG).v("show message notification $message")
         val text = getString(R.string.incoming_message, message.message, dateFormat.format(message.time))
         val intent = Intent(this, MessageActivity::class.java)
@@ -436,7 +372,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         wakeLockManager.wakeUpScreen()
     }
 
-    private fun showLogoutNotification(event: Int) {
+    internal fun showLogoutNotification(event: Int) {
         // event is the number of hours on shift. For example, 12 gives "more than 12 hours".
         val text = "You have been on-shift for more than $event hours. Do you want to log out?"
         val remoteViews = RemoteViews(packageName, R.layout.notification_small)
@@ -471,7 +407,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
      * Ending ringback and call sounds before starting the busy sound keeps only one tone playing
      * after a busy signal, a disconnect or an error.
      */
-    private fun processCallSound(status: CallState) {
+    internal fun processCallSound(status: CallState) {
         Timber.tag("**__**").d("call state $status")
         when (status) {
             is CallState.Ringing -> {
@@ -507,18 +443,18 @@ class ForegroundService : DaggerService(), CoroutineScope {
      * Every call state uses the same notificationId, so each state replaces or clears the one
      * before it.
      */
-    private fun showCallNotification(status: CallState, notificationId: Int) {
+    internal fun showCallNotification(status: CallState, notificationId: Int) {
         when (status) {
             is CallState.Ringing -> {
-                // The running call channel is created here, on Ringing, rather than in
-                // onStartCommand.
+                // The running call channel is also created in onCreate, so an incoming call that
+                // connects without Ringing has it too.
                 createOutgoingNotificationChannel()
                 notificationManager.cancel(notificationId)
             }
             is CallState.Incoming -> {
                 Timber.tag(TAG).i("showCallNotification ${status.callInvite.callSid}")
 
-                val text = "${getName(status.caller)} is calling"
+                val text = "${status.caller.name} is calling"
                 val intent = Intent(this, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
                 val pendingIntent = PendingIntent.getActivity(
@@ -578,7 +514,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
             }
             is CallState.StartCalling -> {}
             is CallState.Connected -> {
-                val text = "${getName(status.caller)} is on call"
+                val text = "${status.caller.name} is on call"
 
                 val intent = Intent(this, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -618,7 +554,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         }
     }
 
-    private fun showDndNotification(dndStatus: DndStatus) {
+    internal fun showDndNotification(dndStatus: DndStatus) {
         when (dndStatus) {
             is DndStatus.Running -> {
                 // Running and finished DND notifications use separate ids. Showing one state
@@ -882,7 +818,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         return componentInfo?.packageName == myPackage
     }
     companion object {
-        private val TAG: String = ForegroundService::class.simpleName.toString()
+        internal val TAG: String = ForegroundService::class.simpleName.toString()
         const val FOREGROUND_NOTIFICATION_ID = 1
         const val CALL_NOTIFICATION_ID = 11
 

@@ -6,5 +6,5 @@ import com.quavilor.whistle.domain.model.CallAccessToken
  * Copies only the token; other entity fields are dropped.
  */
 fun CallAccessTokenEntity.convertToCallAccessToken(): CallAccessToken {
-    return CallAccessToken(token = token)
+    return CallAccessToken(value = token)
 }

@@ -176,14 +176,14 @@ class CallStorage @Inject constructor(
                     is CallState.Ringing -> {
                         currentCall.call.mute(value.isMute)
                         flowOf(currentCall.copy(
-                            muted = currentCall.call.isMuted
+                            isMuted = currentCall.call.isMuted
                         ))
                     }
                     is CallState.Incoming -> emptyFlow()
                     is CallState.Connected -> {
                         currentCall.call.mute(value.isMute)
                         flowOf(currentCall.copy(
-                            muted = currentCall.call.isMuted
+                            isMuted = currentCall.call.isMuted
                         ))
                     }
                     is CallState.Error -> emptyFlow()
@@ -203,17 +203,17 @@ class CallStorage @Inject constructor(
                         is CallState.StartCalling -> emptyFlow()
                         is CallState.Ringing -> {
                             flowOf(currentCall.copy(
-                                speakerOn = (audioManager?.isSpeakerphoneOn == true)
+                                isSpeakerOn = (audioManager?.isSpeakerphoneOn == true)
                             ))
                         }
                         is CallState.Incoming -> {
                             flowOf(currentCall.copy(
-                                speakerOn = (audioManager?.isSpeakerphoneOn == true)
+                                isSpeakerOn = (audioManager?.isSpeakerphoneOn == true)
                             ))
                         }
                         is CallState.Connected -> {
                             flowOf(currentCall.copy(
-                                speakerOn = (audioManager?.isSpeakerphoneOn == true)
+                                isSpeakerOn = (audioManager?.isSpeakerphoneOn == true)
                             ))
                         }
                         is CallState.Error -> emptyFlow()
@@ -292,7 +292,7 @@ class CallStorage @Inject constructor(
                             value.data,
                             value.call,
                             value.call.isMuted,
-                            speakerOn = (audioManager?.isSpeakerphoneOn == true)
+                            isSpeakerOn = (audioManager?.isSpeakerphoneOn == true)
                         ))
                     }
                     else -> { emptyFlow() }
@@ -316,7 +316,7 @@ class CallStorage @Inject constructor(
                                 Date(),
                                 value.call,
                                 value.call.isMuted,
-                                speakerOn = (audioManager?.isSpeakerphoneOn == true),
+                                isSpeakerOn = (audioManager?.isSpeakerphoneOn == true),
                                 CallDirection.Outgoing()
                             )
                         )
@@ -325,13 +325,13 @@ class CallStorage @Inject constructor(
                         // incoming call
                         value.call.sid?.also {
                             (state.caller as? CallContact.Contact)?.value.also { id ->
-                                notifyIncomingCall(it, id ?: ContactId(id = 0))
+                                notifyIncomingCall(it, id ?: ContactId(value = 0))
                             }
                         }
                         flowOf(
                             CallState.Connected(
                                 state.caller, Date(), value.call, value.call.isMuted,
-                                speakerOn = (audioManager?.isSpeakerphoneOn == true),
+                                isSpeakerOn = (audioManager?.isSpeakerphoneOn == true),
                                 CallDirection.Incoming(state.callId)
                             )
                         )
@@ -463,17 +463,17 @@ class CallStorage @Inject constructor(
                 when(val state = _callStatusChannel.value) {
                     is CallState.Connected -> {
                         flowOf(state.copy(caller = CallContact.Contact(
-                            id = value.forwardEvent.id,
+                            value = value.forwardEvent.id,
                             name = value.forwardEvent.name,
                             type = ContactType.User,
-                            profileImagePath = "")))
+                            avatar = "")))
                     }
                     is CallState.Ringing -> {
                         flowOf(state.copy(caller = CallContact.Contact(
-                            id = value.forwardEvent.id,
+                            value = value.forwardEvent.id,
                             name = value.forwardEvent.name,
                             type = ContactType.User,
-                            profileImagePath = "")))
+                            avatar = "")))
                     }
                     else -> {
                         Timber.tag(TAG).i("Invalid call state for forwarding $state")
@@ -560,7 +560,7 @@ class CallStorage @Inject constructor(
 
     private suspend fun forwardIncomingCall(from: CallContact.PhoneNumber, to: CallContact.Contact, callSid: String?) {
         try {
-            remoteRepository.forwardIncomingCall(from, to, callSid)
+            remoteRepository.forwardIncomingCall(from, to, callSid!!)
         } catch (e: Exception) {
             Timber.tag(TAG).e(e)
             FirebaseCrashlytics.getInstance()
@@ -780,7 +780,7 @@ class CallStorage @Inject constructor(
             val params: Map<String, String?> = mapOf(
                 "to" to data.to,
                 "from" to profile.id.value.toString(),
-                "type" to serialize(data.type)
+                "type" to data.type.serialize()
             )
             val cparams = ConnectOptions.Builder(token.value).params(params).build()
 
@@ -816,7 +816,7 @@ class CallStorage @Inject constructor(
     }
 
     private suspend fun setCallActive(b: Boolean) {
-        CallActive.setCallActive(b)
+        CallRepository.callActive = b
         if (!b) {
             eventsRepository.eventActive.value.also {
                 if (!it) {

@@ -292,10 +292,10 @@ class EventsStorage @Inject constructor(
         // and then add if it is new and added to the pending list
         val newSet = (eventPendingStateChannel.value - event).let {
             // Final event types or an expired event only remove the existing entry.
-            if ((event.type == EventType.Incoming || event.type == EventType.Message) && !event.isExpired)
+            if ((event.type == EventType.Incoming || event.type == EventType.Message) && !event.isExpired())
                 it + event
             else it
-        }.filter { it.isExpired.not() }.apply {
+        }.filter { it.isExpired().not() }.apply {
 
             Timber.tag(TAG).v("updatePendingEventStateChannel values: $this")
 
@@ -317,7 +317,7 @@ class EventsStorage @Inject constructor(
 
             // Cancelled, rejected, timed-out or expired events leave the set, ending their entry.
             if (setOf(EventType.Cancelled, EventType.Rejected, EventType.TimedOut).contains(event.type) ||
-                event.isExpired)
+                event.isExpired())
                 it
 
             else if (event.type == EventType.Accepted && !event.isMine) {
@@ -400,8 +400,8 @@ class EventsStorage @Inject constructor(
 
                 val userToken = authRepository.getToken()
 
-                // Only a user token opens the socket. For any other token type the loop retries
-                // immediately, without the 5 s delay.
+                // Only a user token opens the socket. Without one (Guest) the loop waits 5 s and
+                // retries, so it neither spins nor blocks cancellation.
                 when (userToken) {
 
                     is Token.User -> {
@@ -434,6 +434,7 @@ class EventsStorage @Inject constructor(
                         // a tight loop.
                         delay(5000)
                     }
+                    is Token.Guest -> delay(5000)
                 }
             }
     }
@@ -580,7 +581,7 @@ class EventsStorage @Inject constructor(
                         val login = gson.toJson(
 
                             LoginMethodForm(
-                                accessToken = token
+                                token = token
                             )
                         )
                         webSocket.send(login)
@@ -631,7 +632,7 @@ class EventsStorage @Inject constructor(
         "cancel" -> DuressAlarm(
 
             id = DuressAlarmId(duress_id),
-            user = initiator,
+            initiator = initiator,
             location = location ?: "Undefined",
             time = time,
             type = DuressType.Cancelled
@@ -639,7 +640,7 @@ class EventsStorage @Inject constructor(
         "incoming" -> DuressAlarm(
 
             id = DuressAlarmId(duress_id),
-            user = initiator,
+            initiator = initiator,
             location = location ?: "Undefined",
             time = time,
             type = DuressType.Incoming

@@ -368,7 +368,7 @@ class RemoteStorage @Inject constructor (
         return try {
             // Casts to CallContact.Contact without a check. Any other CallContact subtype throws
             // ClassCastException, which neither catch clause handles.
-            endpoint.setForwarding(serialize(contact.type), (contact as CallContact.Contact).value.value).toProfile()
+            endpoint.setForwarding(contact.type.serialize(), (contact as CallContact.Contact).value.value).toProfile()
         } catch (e: HttpException) {
             throw processServerError(e)
         } catch (e: IOException) {
@@ -412,7 +412,7 @@ class RemoteStorage @Inject constructor (
 
     override suspend fun getFavorites(): List<Favorite> {
         return try {
-            endpoint.getFavourites().map { it.toFavorite() }
+            endpoint.getFavourites().mapNotNull { it.toFavorite() }
         } catch (e: HttpException) {
             throw processServerError(e)
         } catch (e: IOException) {
@@ -422,7 +422,7 @@ class RemoteStorage @Inject constructor (
 
     override suspend fun setFavourite(favourite: FavouriteForm) {
         try {
-            endpoint.setFavourite(favourite.slot.value, favourite.contact.value.value, serialize(favourite.contact.type))
+            endpoint.setFavourite(favourite.slot.value, favourite.contact.value.value, favourite.contact.type.serialize())
         } catch (e: HttpException) {
             throw processServerError(e)
         } catch (e: IOException) {
@@ -434,7 +434,7 @@ class RemoteStorage @Inject constructor (
         try {
             // The form type comes from the source contact and the target type from the destination
             // contact.
-            endpoint.forwardCall(from.value.value,to.value.value, type=serialize(to.type), forwardingType = serialize(from.type))
+            endpoint.forwardCall(from.value.value,to.value.value, type=to.type.serialize(), forwardingType = from.type.serialize())
         } catch (e: HttpException) {
             throw processServerError(e)
         } catch (e: IOException) {
@@ -446,7 +446,7 @@ class RemoteStorage @Inject constructor (
         try {
             // Same as forwardCall, except the source is a phone number and the call sid identifies
             // the live incoming call.
-            endpoint.forwardIncomingCall(from.value,to.value.value, type=serialize(to.type), forwardingType = serialize(from.type), callSid)
+            endpoint.forwardIncomingCall(from.value,to.value.value, type=to.type.serialize(), forwardingType = from.type.serialize(), callSid)
         } catch (e: HttpException) {
             throw processServerError(e)
         } catch (e: IOException) {
@@ -474,9 +474,9 @@ class RemoteStorage @Inject constructor (
         }
     }
 
-    override suspend fun notifyEndIncomingCall(callId: CallId) {
+    override suspend fun notifyEndIncomingCall(callId: CallId?) {
         try {
-            endpoint.notifyEndIncomingCall(callId.value)
+            endpoint.notifyEndIncomingCall(callId!!.value)
         } catch (e: HttpException) {
             throw processServerError(e)
         } catch (e: IOException) {
@@ -618,11 +618,11 @@ class RemoteStorage @Inject constructor (
  */
 fun TeamFavoriteEntity.toFavorite(): Favorite.Single {
     return Favorite.Single(
-        id = ContactId(id!!),
+        contactId = ContactId(id!!),
         avatar = avatar,
         name = name,
-        type = getContactTypeFromString(model),
-        onDuty = online ?: false
+        contactType = getContactTypeFromString(model),
+        online = online ?: false
     )
 }
 
@@ -638,29 +638,29 @@ fun FavoriteEntity.toFavorite(): Favorite? {
         ContactType.Role -> {
             if (teams != null) {
                 Favorite.Parent(
-                    id = ContactId(id!!),
+                    contactId = ContactId(id!!),
                     avatar = avatar,
                     name = name ?: "",
-                    type = type,
-                    onDuty = online ?: false,
-                    teams = teams!!.map { it.toFavorite() }
+                    contactType = type,
+                    online = online ?: false,
+                    items = teams!!.map { it.toFavorite() }
                 )
             } else
                 Favorite.Single(
-                    id = ContactId(id!!),
+                    contactId = ContactId(id!!),
                     avatar = avatar,
                     name = name ?: "",
-                    type = type,
-                    onDuty = online ?: false
+                    contactType = type,
+                    online = online ?: false
                 )
         }
         else -> {
             Favorite.Single(
-                id = ContactId(id!!),
+                contactId = ContactId(id!!),
                 avatar = avatar,
                 name = name ?: "",
-                type = type,
-                onDuty = online ?: false
+                contactType = type,
+                online = online ?: false
             )
         }
     }
@@ -700,7 +700,7 @@ fun PagedResponse<CallLogEntity>.toPagedModel(): PagedModel<CallLog> {
         currentPage = current_page,
         perPage = per_page,
         lastPage = last_page,
-        data = data.map { it.toCallLog() }
+        list = data.map { it.toCallLog() }
     )
 }
 
@@ -710,7 +710,7 @@ fun PagedResponse<NursecallEventEntity>.toPagedModelEvent(): PagedModel<Event> {
         currentPage = current_page,
         perPage = per_page,
         lastPage = last_page,
-        data = data.map { it.toEvent() }
+        list = data.map { it.toEvent() }
     )
 }
 
@@ -727,14 +727,14 @@ fun CallLogEntity.toCallLog(): CallLog {
     // A phone-type entry with a non-empty name uses that name as both the display name and the
     // dialled number; fromPhone is consulted only after this check fails.
     val contact = if (contactType == ContactType.Phone && name.isNotEmpty()) {
-        CallContact.PhoneNumber(name = this.name, number = this.name)
+        CallContact.PhoneNumber(name = this.name, value = this.name)
     } else if (fromPhone != null) {
         CallContact.PhoneNumber(fromPhone!!, this.name)
     } else if (id != null) {
         // Reached only when neither phone branch applies; id must be non-null here, and the
         // contact id is taken from toId or fromId by direction, not from id itself.
         CallContact.Contact(
-            id = when (callType) {
+            value = when (callType) {
                 // Outgoing calls identify the other party by toId; a null toId throws
                 // NullPointerException.
                 CallLogType.Outgoing -> ContactId(toId!!)
@@ -809,7 +809,7 @@ fun ProfileEntity.toProfile(): Profile {
         name = name,
         avatar = avatar,
         shift = shift?.toShift(),
-        forwardTo = forward?.toCallForward(),
+        forward = forward?.toCallForward(),
         scoreboard = score.toScoreboard(),
         settings = settings.orEmpty().map { it.key to it.value }.toMap()
     )
@@ -829,7 +829,7 @@ fun ShiftEntity.toShift(): Shift {
             id = RoleId(role.id),
             name = role.name
         ),
-        assignments = teams.map {
+        teams = teams.map {
             Assignment(
                 id = AssignmentId(it.id),
                 name = it.name
@@ -840,15 +840,15 @@ fun ShiftEntity.toShift(): Shift {
 
 fun ScoreEntity.toScoreboard(): Scoreboard {
     return Scoreboard(
-        call = ScoreboardItem(calls.accepted, calls.missed),
-        event = ScoreboardItem(events.accepted, events.missed)
+        calls = ScoreboardItem(calls.accepted, calls.missed),
+        events = ScoreboardItem(events.accepted, events.missed)
     )
 }
 
 fun ForwardEntity.toCallForward(): CallForward {
     return CallForward(
-        type = getContactTypeFromString(model),
-        id = ContactId(id),
+        contactType = getContactTypeFromString(model),
+        contactId = ContactId(id),
         name = name
     )
 }
@@ -892,7 +892,7 @@ fun LoginForm.toLoginEntity(): LoginFormEntity {
 fun AssignmentForm.toAssignmentForm(): AssignmentEntityForm {
     return AssignmentEntityForm(
         facility_id = facilityId.value,
-        role_id = roleId.value,
+        job_role_id = roleId.value,
         teams = assignments.map { it.value }
     )
 }
@@ -907,7 +907,7 @@ fun ContactEntity.toContact(): Contact {
             id = ContactId(id),
             name = name,
             avatar = avatar,
-            favorite = favorite,
+            isFavorite = favorite,
             status = status ?: "",
             available = available ?: true
         )
@@ -915,7 +915,7 @@ fun ContactEntity.toContact(): Contact {
             id = ContactId(id),
             name = name,
             avatar = avatar,
-            favorite = favorite,
+            isFavorite = favorite,
             status = status ?: "",
             available = available ?: true
         )
@@ -923,7 +923,7 @@ fun ContactEntity.toContact(): Contact {
             id = ContactId(id),
             name = name,
             avatar = avatar,
-            favorite = favorite,
+            isFavorite = favorite,
             status = status ?: "",
             available = available ?: true
         )
@@ -931,7 +931,7 @@ fun ContactEntity.toContact(): Contact {
             id = ContactId(id),
             name = name,
             avatar = avatar,
-            favorite = favorite,
+            isFavorite = favorite,
             status = status ?: "",
             available = available ?: true
         )
@@ -939,7 +939,7 @@ fun ContactEntity.toContact(): Contact {
             id = ContactId(id),
             name = name,
             avatar = avatar,
-            favorite = favorite,
+            isFavorite = favorite,
             status = status ?: "",
             available = available ?: true
         )
@@ -947,7 +947,7 @@ fun ContactEntity.toContact(): Contact {
             id = ContactId(id),
             name = name,
             avatar = avatar,
-            favorite = favorite,
+            isFavorite = favorite,
             status = status ?: "",
             available = available ?: true
         )
@@ -955,11 +955,11 @@ fun ContactEntity.toContact(): Contact {
             id = ContactId(id),
             name = name,
             avatar = avatar,
-            favorite = favorite,
+            isFavorite = favorite,
             status = status ?: "",
-            facilities = facilities.orEmpty(),
-            teams = teams.orEmpty(),
-            roles = roles.orEmpty(),
+            facilitiyNames = facilities.orEmpty(),
+            teamNames = teams.orEmpty(),
+            roleNames = roles.orEmpty(),
             available = available ?: true
         )
         else -> error("Unsupported contact type $type")
@@ -971,7 +971,7 @@ fun ContactEntity.toContact(): Contact {
  */
 fun AdminContactEntity.toContact(): CallContact.Contact {
     return CallContact.Contact(
-        id = ContactId(id),
+        value = ContactId(id),
         name = name,
         type = ContactType.User,
         avatar = avatar ?: ""

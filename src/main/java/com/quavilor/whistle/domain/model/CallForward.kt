@@ -6,6 +6,12 @@ import android.os.Parcelable
 data class CallForward(val contactType: ContactType, val contactId: ContactId, val name: String) :
     Parcelable {
 
+    constructor(parcel: Parcel) : this(
+        ContactType.valueOf(parcel.readString()!!),
+        ContactId(parcel.readInt()),
+        parcel.readString()!!,
+    )
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CallForward> = Creator()
@@ -15,12 +21,7 @@ data class CallForward(val contactType: ContactType, val contactId: ContactId, v
      * Fields are read in the same order writeToParcel writes them: type name, id, then name.
      */
     class Creator : Parcelable.Creator<CallForward> {
-        override fun createFromParcel(parcel: Parcel): CallForward =
-            CallForward(
-                ContactType.valueOf(parcel.readString()!!),
-                ContactId.CREATOR.createFromParcel(parcel),
-                parcel.readString()!!,
-            )
+        override fun createFromParcel(parcel: Parcel): CallForward = CallForward(parcel)
 
         override fun newArray(size: Int): Array<CallForward?> = arrayOfNulls(size)
     }

@@ -3,7 +3,7 @@ package com.quavilor.whistle.domain.model
 /**
  * Enum that represents actions that can be taken in response to nursecall event message.
  */
-internal enum class MessageResponseAction {
+enum class MessageResponseAction {
     /**
      * Acknowledges the nurse call message event.
      */

@@ -7,7 +7,7 @@ package com.quavilor.whistle.domain.model
  * @property type          type of the response
  * @property message       response message
  */
-internal data class NursecallActionResponse(
+data class NursecallActionResponse(
     val success: Boolean,
     val type: ActionResponseType,
     val message: String?

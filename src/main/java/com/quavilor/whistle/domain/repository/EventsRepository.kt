@@ -42,9 +42,10 @@ interface EventsRepository {
 
     suspend fun processEvent(event: Event)
     /**
-     * Returns a single Event rather than a list, so callers get one result per call.
+     * Returns a single Event rather than a list, so callers get one result per call; null when
+     * nothing is released.
      */
-    suspend fun processPendingEvents(): Event
+    suspend fun processPendingEvents(): Event?
     suspend fun updateEventStateChannel(event: Event)
     suspend fun start()
     fun stop()

@@ -20,5 +20,5 @@ interface LocalMediaRepository {
     suspend fun copyFileToInternal(file: File): File
 
     @Throws(IOException::class)
-    suspend fun copyExternalFileToInternal(uri: Uri): File
+    suspend fun copyExternalFileToInternal(uri: Uri?): File
 }

@@ -7,20 +7,20 @@ interface UserRepository {
     suspend fun setLastDomain(domain: String)
 
     /**
-     * Returns null when no domain has been stored.
+     * Returns an empty string when no domain has been stored.
      */
-    suspend fun getLastDomain(): String?
+    suspend fun getLastDomain(): String
 
     suspend fun setProfile(profile: Profile)
 
-    suspend fun getProfile(): Profile?
+    suspend fun getProfile(): Profile
 
     suspend fun setHasSeenNewUserTour(value: Boolean)
 
     /**
-     * Null means the flag was never set, which differs from an explicit false.
+     * A flag that was never set reads as true (tour counts as seen).
      */
-    suspend fun getHasSeenNewUserTour(): Boolean?
+    suspend fun getHasSeenNewUserTour(): Boolean
 
     suspend fun getCallSettings(): CallSettings
 

@@ -10,6 +10,6 @@ class AcceptDuressCallUseCase @Inject constructor(
 ) {
     suspend operator fun invoke(duressAlarm: DuressAlarm) {
         // Sends a copy with type Accepted; other fields stay as in the given alarm.
-        eventsRepository.getDuressEventChannel().send(duressAlarm.copy(type = DuressType.Accepted))
+        eventsRepository.duressEventChannel.send(duressAlarm.copy(type = DuressType.Accepted))
     }
 }

@@ -23,7 +23,7 @@ class AssignToShiftUseCase @Inject constructor(
         userRepository.setProfile(assignedProfile)
         // Login is announced before events start and before the call repository gets the
         // FCM-updated event.
-        eventsRepository.getLoginStateChannel().send(LoginState.LoggedIn())
+        eventsRepository.loginStateChannel.send(LoginState.LoggedIn())
         eventsRepository.start()
         callRepository.dispatchEvent(CallEvent.OnFcmUpdatedEvent())
     }

@@ -30,8 +30,8 @@ internal class MessageAcknowledgeUseCase @Inject constructor(
             // Runs only after the remote call returns; if it throws, the local event keeps its
             // previous type and responded flag.
             val event = message.copy(
-                eventType = EventType.Accepted,
-                responded = true,
+                type = EventType.Accepted,
+                actioned = true,
             ) as Event
 
             eventsRepository.processEvent(event)

@@ -29,7 +29,7 @@ internal class MessageSeenUseCase @Inject constructor(
             Timber.tag(TAG).e(e)
         } finally {
             val event = message.copy(
-                responded = true,
+                actioned = true,
             ) as Event
 
             // Pushes the state to the channel instead of processEvent, leaving the event type

@@ -30,8 +30,8 @@ internal class MessageTimeoutUseCase @Inject constructor(
             // Skipped when the remote call throws, so a failed timeout report leaves the local
             // event untouched.
             val event = message.copy(
-                eventType = EventType.TimedOut,
-                responded = true,
+                type = EventType.TimedOut,
+                actioned = true,
             ) as Event
 
             eventsRepository.processEvent(event)

@@ -26,7 +26,7 @@ class NursecallAcceptedUseCase @Inject constructor(
             Timber.tag(TAG).d("Response: $resp")
 
             // A REJECTED answer means the accept did not take: the call is stored as Cancelled
-            // with no assignee, and isNotified false.
+            // with no assignee, and isMine false.
             if (resp.type == ActionResponseType.REJECTED) {
                 Timber.tag(TAG).d("Cancelling current nursecall: $nursecall resp: $resp")
                 eventsRepository.processEvent(
@@ -34,8 +34,8 @@ class NursecallAcceptedUseCase @Inject constructor(
                         assignee = null,
                         assigneeId = null,
                         type = EventType.Cancelled,
-                        isActive = true,
-                        isNotified = false,
+                        actioned = true,
+                        isMine = false,
                     )
                 )
                 // Without this return the Accepted copy below would overwrite the Cancelled one.
@@ -47,8 +47,8 @@ class NursecallAcceptedUseCase @Inject constructor(
                     assignee = profile.name,
                     assigneeId = profile.id.value,
                     type = EventType.Accepted,
-                    isActive = true,
-                    isNotified = true,
+                    actioned = true,
+                    isMine = true,
                 )
             )
         } catch (e: Exception) {

@@ -27,7 +27,7 @@ class NursecallRejectedUseCase @Inject constructor(
             // Runs even when the server call fails, so the call is always marked rejected and
             // handled locally and then processed as a Rejected event.
             eventsRepository.processEvent(
-                nursecall.copy(eventType = EventType.Rejected, handled = true)
+                nursecall.copy(type = EventType.Rejected, actioned = true)
             )
         }
     }

@@ -26,7 +26,7 @@ class NursecallSeenUseCase @Inject constructor(
             Timber.tag(TAG).e(e)
         } finally {
             // Only the stored event state is updated, without event processing.
-            eventsRepository.updateEventStateChannel(nursecall.copy(handled = true))
+            eventsRepository.updateEventStateChannel(nursecall.copy(actioned = true))
         }
     }
 }

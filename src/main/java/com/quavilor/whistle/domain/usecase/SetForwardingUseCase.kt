@@ -16,8 +16,7 @@ class SetForwardingUseCase @Inject constructor(
      * Updates the Call Forwarding and stores the returned profile
      * @param [contact] the contact to forward calls to.
      */
-    suspend operator fun invoke(contact: CallContact?) {
-        // A null contact is passed through as is to the remote call.
+    suspend operator fun invoke(contact: CallContact) {
         val newProfile = remoteRepository.setForwarding(contact)
         // The profile is stored only after the remote call returns, so a failure leaves the stored
         // profile unchanged.

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * the add or accept icons shows.
  */
 class AssignmentsAdapter @Inject constructor() : RecyclerView.Adapter<AssignmentsAdapter.ViewHolder>(),
-    ItemsAdapter, SelectableItemAdapter {
+    ItemsAdapter<Assignment>, SelectableItemAdapter<List<Assignment>> {
 
     override var items: List<Assignment> by AdapterProperty(emptyList())
     override var selectedItem: List<Assignment>? by AdapterProperty(null)

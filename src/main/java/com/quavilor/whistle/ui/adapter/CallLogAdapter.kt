@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.quavilor.whistle.domain.model.CallLog
 import com.quavilor.whistle.domain.model.CallLogType
 import com.quavilor.whistle.domain.model.ContactType
-import com.quavilor.whistle.domain.model.getName
+import com.quavilor.whistle.domain.model.name
 import com.quavilor.whistle.ui.R
 import com.quavilor.whistle.ui.extension.getInitials
 import com.quavilor.whistle.ui.extension.withText
@@ -71,7 +71,7 @@ class CallLogAdapter @Inject constructor() : PagedListAdapter<CallLog, CallLogAd
             // and keep whatever a recycled view showed.
             callLog?.let {
                 itemView.run {
-                    nameTextView.text = callLog.callContact.getName()
+                    nameTextView.text = callLog.callContact.name
                     callTypeTextView.text = getCallStatus(callLog, context)
                     timeTextView.text = dateFormat.format(callLog.createdAt)
                     dayTextView.text = dayFormat.format(callLog.createdAt)
@@ -79,7 +79,7 @@ class CallLogAdapter @Inject constructor() : PagedListAdapter<CallLog, CallLogAd
                     // be ambiguous.
                     dayTextView.visibility = if (!DateUtils.isToday(callLog.createdAt.time)) View.VISIBLE else View.GONE
                     val avatar = BitmapFactory.decodeResource(resources, R.drawable.ic_avatar_placeholder_)
-                    val avatarTxt = callLog.callContact.getName().getInitials()
+                    val avatarTxt = callLog.callContact.name.getInitials()
                     // The placeholder bitmap carrying the contact's initials is built on every
                     // bind, even when the avatar URL later loads.
                     val bitmapWithText = avatar.withText(avatarTxt, resources, 1)

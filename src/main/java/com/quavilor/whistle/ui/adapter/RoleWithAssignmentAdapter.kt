@@ -13,7 +13,7 @@ import com.quavilor.whistle.ui.R
 import javax.inject.Inject
 
 class RoleWithAssignmentAdapter @Inject constructor() : RecyclerView.Adapter<RoleWithAssignmentAdapter.ViewHolder>(),
-    ItemsAdapter,
+    ItemsAdapter<RoleWithAssignments>,
     SelectableItemAdapter<RoleWithAssignments> {
 
     /**

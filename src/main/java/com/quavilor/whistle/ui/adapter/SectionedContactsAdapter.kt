@@ -21,7 +21,7 @@ import javax.inject.Inject
 import org.zakariya.stickyheaders.SectioningAdapter
 
 class SectionedContactsAdapter @Inject constructor() : SectioningAdapter(),
-    ItemsAdapter,
+    ItemsAdapter<ContactsSection>,
     SelectableItemAdapter<Contact>,
     CheckboxItemAdapter {
 

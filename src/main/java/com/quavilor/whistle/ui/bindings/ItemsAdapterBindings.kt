@@ -22,7 +22,7 @@ object ItemsAdapterBindings {
         // Compares by List equality and skips setItems when equal, so rebinding the same contents
         // does not reset the adapter.
         if ((view.adapter as ItemsAdapter<T>).items != items) {
-            (view.adapter as ItemsAdapter<T>).setItems(items)
+            (view.adapter as ItemsAdapter<T>).items = items
         }
     }
 
@@ -31,7 +31,7 @@ object ItemsAdapterBindings {
     @JvmStatic
     fun <T> setItems(view: RecyclerView, items: List<T>) {
         if ((view.adapter as ItemsAdapter<T>).items != items) {
-            (view.adapter as ItemsAdapter<T>).setItems(items)
+            (view.adapter as ItemsAdapter<T>).items = items
         }
     }
 
@@ -45,20 +45,20 @@ object ItemsAdapterBindings {
         // Placeholder entry shown by the sectioned adapter when there are no contacts
         val emptyUser = Contact.User(
             id = ContactId(0),
-            photoUrl = "empty",
-            identifier = "",
-            favorite = false,
+            avatar = "empty",
+            status = "",
+            isFavorite = false,
             name = "",
-            phones = emptyList(),
-            emails = emptyList(),
-            callLog = emptyList(),
-            empty = true
+            facilitiyNames = emptyList(),
+            teamNames = emptyList(),
+            roleNames = emptyList(),
+            available = false
         )
         // The placeholder only applies to SectionedContactsAdapter; any other adapter with an
         // empty list falls through to the normal equality check and gets the empty list.
         if (view.adapter is SectionedContactsAdapter && items.isEmpty() ) {
             @Suppress("UNCHECKED_CAST")
-            (view.adapter as ItemsAdapter<ContactsSection>).setItems(
+            (view.adapter as ItemsAdapter<ContactsSection>).items = (
                 listOf(
                     ContactsSection(
                         "zero",
@@ -69,7 +69,7 @@ object ItemsAdapterBindings {
         } else
             if ((view.adapter as ItemsAdapter<ContactsSection>).items != items) {
                 @Suppress("UNCHECKED_CAST")
-                (view.adapter as ItemsAdapter<ContactsSection>).setItems(items)
+                (view.adapter as ItemsAdapter<ContactsSection>).items = items
             }
     }
 }

@@ -59,7 +59,7 @@ object SegmentedTabLayoutBindings {
     @BindingAdapter("activeItemAttrChanged")
     @JvmStatic
     fun setBottomNavigationMenuListener(view: SegmentedTabLayoutWidget, listener: InverseBindingListener) {
-        view.setOnButtonActivated {
+        view.onButtonActivated = {
             listener.onChange()
         }
     }

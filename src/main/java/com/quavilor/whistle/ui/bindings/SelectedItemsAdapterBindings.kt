@@ -29,7 +29,7 @@ object SelectedItemsAdapterBindings {
     fun <T> setRecyclerViewListener(view: RecyclerView, listener: InverseBindingListener) {
         // The cast is unchecked, so a wrong item type only fails later, where the item is used.
         val adapter = view.adapter as SelectableItemAdapter<T>
-        adapter.setOnItemSelected {
+        adapter.onItemSelected = {
             listener.onChange()
         }
     }
@@ -37,7 +37,7 @@ object SelectedItemsAdapterBindings {
     @Suppress("UNCHECKED_CAST")
     @InverseBindingAdapter(attribute = "selectedItem")
     @JvmStatic
-    fun <T> getRecyclerViewListener(view: RecyclerView): T {
+    fun <T> getRecyclerViewListener(view: RecyclerView): T? {
         val adapter = view.adapter as SelectableItemAdapter<T>
         return adapter.selectedItem
     }

@@ -10,7 +10,7 @@ object ViewPagerObserverBindings {
     fun setNavigationListener(view: ViewPagerObserver, listener: ChangeListener) {
         // This adapts the widget callback to a listener type that can be bound from layout
         // expressions.
-        view.setOnChanged { listener.onChange() }
+        view.onChanged = { listener.onChange() }
     }
 
     interface ChangeListener {

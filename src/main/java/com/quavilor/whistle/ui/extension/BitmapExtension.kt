@@ -15,7 +15,7 @@ fun Bitmap.withText(text: String, resources: Resources, scale: Int): Bitmap {
     val height = height
 
     // The copy is mutable so the canvas can draw on it, and the receiver bitmap is left unchanged.
-    val bitmap = copy(config, true)
+    val bitmap = copy(config!!, true)
 
     val canvas = Canvas(bitmap)
     canvas.drawBitmap(bitmap, 0F, 0F, null)

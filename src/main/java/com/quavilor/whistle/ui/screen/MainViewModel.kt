@@ -11,7 +11,7 @@ import com.quavilor.whistle.domain.model.DuressAlarm
 import com.quavilor.whistle.domain.model.DuressType
 import com.quavilor.whistle.domain.model.Invite
 import com.quavilor.whistle.domain.model.Source
-import com.quavilor.whistle.domain.model.getName
+import com.quavilor.whistle.domain.model.name
 import com.quavilor.whistle.domain.repository.CallEvent
 import com.quavilor.whistle.domain.repository.CallRepository
 import com.quavilor.whistle.domain.repository.DndEvent
@@ -84,7 +84,7 @@ class MainViewModel @Inject constructor(
                             Event(
                                 Invite(
                                     state.callInvite,
-                                    state.caller.getName(),
+                                    state.caller.name,
                                 )
                             )
                         )

@@ -48,9 +48,9 @@ class SoundManager @Inject constructor(
     private val notificationPlayer =
         SoundPlayer(
             context,
-            priority = 5,
-            maxStreams = 5,
-            allSounds = listOf(
+            audioUsage = 5,
+            audioStream = 5,
+            soundResourceIds = listOf(
                 R.raw.emergency,
                 R.raw.end_of_shift,
                 R.raw.event_notification,
@@ -68,9 +68,9 @@ class SoundManager @Inject constructor(
     private val callPlayer =
         SoundPlayer(
             context,
-            priority = 2,
-            maxStreams = 0,
-            allSounds = listOf(
+            audioUsage = 2,
+            audioStream = 0,
+            soundResourceIds = listOf(
                 R.raw.emergency,
                 R.raw.end_of_shift,
                 R.raw.event_notification,
@@ -250,6 +250,7 @@ class SoundManager @Inject constructor(
                 val player = if (state.usingCallPlayer) callPlayer else notificationPlayer
                 player.stopSound(state.streamId)
             }
+            is SoundState.Stopped -> {}
         }
     }
 

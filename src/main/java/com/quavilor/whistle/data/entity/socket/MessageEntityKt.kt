@@ -13,11 +13,11 @@ fun MessageEntity.toMessage(): Message {
     // The same id fills both parts of EventId, since a message has no separate event id.
     return Message(
         id = EventId(id, id),
-        icon = icon,
+        avatar = icon,
         message = message,
         callType = callType,
         severity = EventSeverity.fromCallType(callType),
-        eventType = EventType.fromCallType(callType),
-        expires = expires
+        type = EventType.fromCallType(callType),
+        time = expires
     )
 }

@@ -21,12 +21,12 @@ fun NursecallEventEntity.toEvent(): Event = callType?.let {
         id = EventId(id, eventId),
         assignee = assignee,
         assigneeId = assigneeId,
-        assigneeAvatar = avatar,
+        avatar = avatar,
         message = message,
         callType = ct,
-        eventSeverity = EventSeverity.fromCallType(ct),
-        eventType = EventType.fromCallType(ct),
-        eventDate = time ?: Date()
+        severity = EventSeverity.fromCallType(ct),
+        type = EventType.fromCallType(ct),
+        time = time ?: Date()
     )
 } ?: throw IllegalStateException("Illegal Nursecall state $this")
 
@@ -39,12 +39,12 @@ fun NursecallEventEntity.toNurseCall(): NurseCall = callType?.let {
         id = EventId(id, eventId),
         assignee = assignee,
         assigneeId = assigneeId,
-        assigneeAvatar = avatar,
+        avatar = avatar,
         message = message,
         callType = ct,
-        eventSeverity = EventSeverity.fromCallType(ct),
-        eventType = EventType.fromCallType(ct),
-        eventDate = time?:Date(),
+        severity = EventSeverity.fromCallType(ct),
+        type = EventType.fromCallType(ct),
+        time = time?:Date(),
         role = role,
         escalationId = escalationId,
         timer = timer

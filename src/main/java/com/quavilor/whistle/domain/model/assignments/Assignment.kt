@@ -1,5 +1,6 @@
 package com.quavilor.whistle.domain.model.assignments
 
+import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -10,4 +11,9 @@ import kotlinx.parcelize.Parcelize
 data class Assignment(
     val id: AssignmentId,
     val name: String
-) : Parcelable
+) : Parcelable {
+    /**
+     * Reads what the generated writeToParcel writes: the id's int, then the name.
+     */
+    constructor(parcel: Parcel) : this(AssignmentId(parcel.readInt()), parcel.readString()!!)
+}

@@ -76,7 +76,7 @@ class DuressAlarmViewModel @Inject constructor(
             try {
                 // A matching event closes the screen when it is this alarm's id and its type is
                 // Cancelled or Accepted. Events for other alarms are ignored.
-                eventsRepository.getDuressEventFlow().collect { duressAlarm ->
+                eventsRepository.duressEventFlow.collect { duressAlarm ->
 
                     if ((duressAlarm.type == DuressType.Cancelled && duressAlarm.id == duress.id)
                         || (duressAlarm.type == DuressType.Accepted && duressAlarm.id == duress.id)
@@ -90,7 +90,7 @@ class DuressAlarmViewModel @Inject constructor(
             }
         }
         viewModelScope.launch(Dispatchers.IO) {
-            eventsRepository.getDuressStateFlow().collect {
+            eventsRepository.duressStateFlow.collect {
                 // Close once this alarm appears as cancelled in the current state
                 if (it.any { duressAlarm -> (duressAlarm.id == duress.id) && (duressAlarm.type == DuressType.Cancelled) }) {
                     onBackPressEvent.postValue(Event(Unit))
@@ -99,11 +99,12 @@ class DuressAlarmViewModel @Inject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             // Any LoggedOut state closes the screen. Other login states are ignored.
-            eventsRepository.getLoginStateChannel().asFlow().collect { loginState ->
+            eventsRepository.loginStateChannel.asFlow().collect { loginState ->
                 when (loginState) {
                     is LoginState.LoggedOut -> {
                         onBackPressEvent.postValue(Event(Unit))
                     }
+                    else -> {}
                 }
             }
         }

@@ -56,7 +56,7 @@ class FavouriteUpdateViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Leaves this screen when a call connects or comes in, posting from the IO dispatcher,
             // so postValue is used instead of setting value.
-            callRepository.getCallStatusChannel().collect { event: CallState ->
+            callRepository.callStatusChannel.collect { event: CallState ->
                 when (event) {
                     is CallState.Connected, is CallState.Incoming -> backPressEvent.postValue(Event(Unit))
                     else -> {}
@@ -94,7 +94,7 @@ class FavouriteUpdateViewModel @Inject constructor(
             .map {
                 ContactsSection(
                     title = it.first,
-                    contacts = it.second
+                    items = it.second
                 )
             }.sortedBy { it.title }
     }

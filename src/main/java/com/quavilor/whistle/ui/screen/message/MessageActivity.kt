@@ -79,7 +79,7 @@ class MessageActivity : DaggerAppCompatActivity() {
             // message from the timer side.
             object : CountDownTimer(timeOut, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
-                    calculateCurrentProgress(timeOut, millisUntilFinished)
+                    messageCountdownWidget.progress = 100F - calculateCurrentProgress(timeOut, millisUntilFinished)
                 }
 
                 override fun onFinish() {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class MessageViewModel @Inject constructor(
+class MessageViewModel @Inject internal constructor(
     private val eventsRepository: EventsRepository,
     private val dndRepository: DndRepository,
     private val messageAcknowledgeUseCase: MessageAcknowledgeUseCase,

@@ -84,7 +84,7 @@ class NurseCallActivity : DaggerAppCompatActivity() {
           }
 
           // The ring counts down, so it shows remaining percent: 25 elapsed leaves 75 filled.
-          countdownWidget.setProgress(100F - currentProgress)
+          countdownWidget.progress = 100F - currentProgress
 
           val min = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
           val sec = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)

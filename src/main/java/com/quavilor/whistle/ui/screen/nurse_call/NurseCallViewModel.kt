@@ -83,7 +83,7 @@ class NurseCallViewModel @Inject constructor(
             try {
                 // Events for other call ids are ignored; any exception from the flow ends
                 // collection and is surfaced once via errorEvent.
-                eventsRepository.getEventFlow().collect {
+                eventsRepository.eventFlow.collect {
                     Timber.tag(TAG).i("eventFlow: $it")
                     if (it.id == nursecall.id) {
                         when (it.type) {
@@ -159,7 +159,7 @@ class NurseCallViewModel @Inject constructor(
         }
     }
 
-    fun clearEventFromCallType(callType: CallType): Boolean {
+    fun clearEventFromCallType(callType: CallType?): Boolean {
         // runBlocking makes this a blocking call; it is only reached from Dispatchers.IO
         // coroutines here, so the main thread is not held while settings load.
         return runBlocking {

@@ -162,7 +162,7 @@ class ProfilePhotoViewModel @Inject constructor(
                     deletePhoto(localPhotoUri.value)
                 }
 
-                val file = getExternalPhotoFileUseCase(intent.data)
+                val file = getExternalPhotoFileUseCase(intent.data!!)
                 photo.postValue(PhotoSource.Local(file))
             } catch (ex: Exception) {
                 errorEvent.postValue(Event(ex))

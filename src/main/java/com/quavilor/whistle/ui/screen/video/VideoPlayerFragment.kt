@@ -55,7 +55,7 @@ class VideoPlayerFragment
     private fun bindUi() {
         setupVideoView()
         viewModel.finishTourText.observe(viewLifecycleOwner, Observer { resId ->
-            requireView().finishTourButton.setValue(getString(resId))
+            requireView().finishTourButton.value = getString(resId)
         })
         observeEvent(viewModel.onFinishTourClickedEvent, viewLifecycleOwner, ::navigateToNextScreen)
         // When playback has finished, the tap interceptor is shown; until then it stays GONE.

@@ -25,9 +25,9 @@ class VideoPlayerViewModel @Inject constructor(private val source: VideoSource,
         private const val TAG = "VideoPlayerViewModel"
     }
 
-    val onFinishTourClickedEvent: MutableLiveData<Event<VideoSource>> = event(this)
-    val playbackIsFinished: MutableLiveData<Boolean> = mutable(this, false)
-    val finishTourText: MutableLiveData<Int> = mutable(this,
+    val onFinishTourClickedEvent: MutableLiveData<Event<VideoSource>> = event()
+    val playbackIsFinished: MutableLiveData<Boolean> = mutable(false)
+    val finishTourText: MutableLiveData<Int> = mutable(
                                                        if (source is VideoSource.LoginTour)
                                                            R.string.tour_skip
                                                        else
@@ -35,7 +35,7 @@ class VideoPlayerViewModel @Inject constructor(private val source: VideoSource,
     /**
      * Only help videos begin in the loading state; it is cleared once the player is prepared.
      */
-    val isLoading: MutableLiveData<Boolean> = mutable(this, source is VideoSource.Help)
+    val isLoading: MutableLiveData<Boolean> = mutable(source is VideoSource.Help)
     val videoUri: Uri = uriFrom(source)
 
     /**

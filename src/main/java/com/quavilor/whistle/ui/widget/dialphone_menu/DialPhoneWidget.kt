@@ -31,8 +31,8 @@ class DialPhoneWidget @JvmOverloads constructor(
     /**
      * Ring stroke thickness; the buttons are centred inside this band.
      */
-    private val circleWeight = getPx(74).toFloat()
-    private val buttonWidth = getPx(70)
+    private val circleWeight = 74.px.toFloat()
+    private val buttonWidth = 70.px
 
     private val paint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.colorBackground)

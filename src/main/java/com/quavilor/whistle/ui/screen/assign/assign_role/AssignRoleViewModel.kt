@@ -50,8 +50,8 @@ class AssignRoleViewModel @Inject constructor(
                 item.assignments.size <= 1 -> AssignmentNavigation.FullSet(
                         navigationList = assignmetNavigation.navigationList
                             .plus(AssignmentNavigationType.Roles),
-                        selectedFacility = nav.selectedFacility,
-                        selectedRole = item.role,
+                        facility = nav.selectedFacility,
+                        role = item.role,
                         assignments = item.assignments,
                     )
                 // Roles appends itself to the trail so back navigation from the next screen can
@@ -66,8 +66,8 @@ class AssignRoleViewModel @Inject constructor(
                 else -> AssignmentNavigation.FullSet(
                     navigationList = assignmetNavigation.navigationList
                         .plus(AssignmentNavigationType.Roles),
-                    selectedFacility = nav.selectedFacility,
-                    selectedRole = item.role,
+                    facility = nav.selectedFacility,
+                    role = item.role,
                     assignments = emptyList(),
                 )
             }

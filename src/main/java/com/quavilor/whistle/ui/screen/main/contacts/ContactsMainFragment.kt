@@ -94,7 +94,7 @@ class ContactsMainFragment : DaggerFragment(), ForwardFragmentListener {
 
 
     private fun bindUi() {
-        requireActivity().setupSoundBanner(requireView().banner, viewModel.viewModelScope, viewModel.soundBannerManager)
+        setupSoundBanner(requireActivity(), requireView().banner, viewModel.viewModelScope, viewModel.soundBannerManager)
 
         observeEvent(viewModel.forwardClickedEvent, viewLifecycleOwner) {
             ContactForwardingDialogFragment.newInstance(ForwardNavigation.Call).apply {
@@ -104,7 +104,7 @@ class ContactsMainFragment : DaggerFragment(), ForwardFragmentListener {
             }.show(parentFragmentManager, "dialog")
         }
 
-        viewModel.isOnCall().observe(viewLifecycleOwner, Observer { isOnCall ->
+        viewModel.isOnCall.observe(viewLifecycleOwner, Observer { isOnCall ->
             if (isOnCall) {
                 // Switching to communication mode and the voice-call stream while a call is live
                 // makes the hardware volume keys adjust call volume. The mode is reset to normal

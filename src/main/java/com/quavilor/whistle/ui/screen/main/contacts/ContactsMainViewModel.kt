@@ -9,8 +9,8 @@ import com.quavilor.whistle.domain.AppContext
 import com.quavilor.whistle.domain.extension.exhaustive
 import com.quavilor.whistle.domain.model.CallContact
 import com.quavilor.whistle.domain.model.CallState
-import com.quavilor.whistle.domain.model.getCode
-import com.quavilor.whistle.domain.model.getName
+import com.quavilor.whistle.domain.model.code
+import com.quavilor.whistle.domain.model.name
 import com.quavilor.whistle.domain.repository.CallEvent
 import com.quavilor.whistle.domain.repository.CallRepository
 import com.quavilor.whistle.domain.repository.DndRepository
@@ -89,7 +89,7 @@ class ContactsMainViewModel @Inject constructor(
                     }
                     is CallState.StartCalling -> {
                         callStateString.postValue(context.getString(R.string.calling_caps))
-                        callerName.postValue(state.caller.getName())
+                        callerName.postValue(state.caller.name)
 
                         isOnCall.postValue(true)
                         holdChecked.postValue(false)
@@ -99,7 +99,7 @@ class ContactsMainViewModel @Inject constructor(
                     }
                     is CallState.Ringing -> {
                         callStateString.postValue(context.getString(R.string.calling_caps))
-                        callerName.postValue(state.caller.getName())
+                        callerName.postValue(state.caller.name)
                         // Posts only on a real change, so the mute observer is not triggered by
                         // every status update; the observer's own comparison is the second guard
                         // against re-sending the same value.
@@ -118,7 +118,7 @@ class ContactsMainViewModel @Inject constructor(
                     }
                     is CallState.Incoming -> {
                         callStateString.postValue(context.getString(R.string.incoming_caps))
-                        callerName.postValue(state.caller.getName())
+                        callerName.postValue(state.caller.name)
                         // Speaker is mirrored while incoming because the speaker observer accepts
                         // changes in the Incoming state too.
                         if (speakerChecked.value != state.isSpeakerOn) {
@@ -134,7 +134,7 @@ class ContactsMainViewModel @Inject constructor(
                     }
                     is CallState.Connected -> {
                         callStateString.postValue(context.getString(R.string.connected_caps))
-                        callerName.postValue(state.caller.getName())
+                        callerName.postValue(state.caller.name)
                         if (speakerChecked.value != state.isSpeakerOn) {
                             speakerChecked.postValue(state.isSpeakerOn)
                         }
@@ -145,8 +145,8 @@ class ContactsMainViewModel @Inject constructor(
                         isOnCall.postValue(true)
                         // A caller with a non-empty code gets the open button, and that code is
                         // what openButtonClicked later sends as digits.
-                        if (state.caller.getCode() != "") {
-                            this@ContactsMainViewModel.openCode.postValue(state.caller.getCode())
+                        if (state.caller.code != "") {
+                            this@ContactsMainViewModel.openCode.postValue(state.caller.code)
                             showOpenButton.postValue(true)
                         } else {
                             this@ContactsMainViewModel.openCode.postValue("")

@@ -66,6 +66,7 @@ class DndTimerBaseViewModel @Inject constructor(private val dndType: DndType, dn
                         (selectedItem.value as DndTimerDuration.Numeric).value * 60f
                 ))
             }
+            null -> {}
         }
     }
 }

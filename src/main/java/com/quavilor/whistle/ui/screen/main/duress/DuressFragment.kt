@@ -65,7 +65,7 @@ class DuressFragment : DaggerFragment() {
 
         // The banner work runs in the view model's scope, so it is cancelled when the view model
         // is cleared rather than when this view is destroyed.
-        activity.setupSoundBanner(
+        setupSoundBanner(activity,
             banner,
             viewModel.viewModelScope,
             viewModel.soundBannerManager

@@ -64,7 +64,7 @@ class DuressViewModel @Inject constructor(
                 viewModelScope.launch(context = Dispatchers.IO) {
                     isLoading.postValue(true)
                     try {
-                        setDuressStateUseCase(value = value.data)
+                        setDuressStateUseCase(duressActivated = value.data)
                         val state = if (value.data) DuressState.Running else DuressState.Available
                         duressState.postValue(state)
                     } catch (exception: Exception) {

@@ -64,7 +64,7 @@ class EventsMainFragment : DaggerFragment() {
         setupSoundBanner(
             activity = activity,
             banner = banner,
-            lifetimeScope = viewModel.viewModelScope,
+            scope = viewModel.viewModelScope,
             soundBannerManager = viewModel.soundBannerManager
         )
     }

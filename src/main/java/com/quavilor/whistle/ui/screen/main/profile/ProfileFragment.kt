@@ -109,7 +109,7 @@ class ProfileFragment : DaggerFragment(),
         // The confirmation arrives as a channel; OK sends a single Unit into it with trySend,
         // which never suspends, and a failed send is dropped. Cancel sends nothing, so the
         // receiver just keeps waiting.
-        viewModel.logoutConfirmation.observe({ lifecycle }) { channel: BroadcastChannel<Unit> ->
+        viewModel.logoutConfirmation.observe(viewLifecycleOwner) { channel: BroadcastChannel<Unit> ->
             AlertDialog.Builder(ContextThemeWrapper(requireContext(), R.style.AlertDialogCustom))
                 .setTitle(getString(R.string.logout))
                 .setMessage(getString(R.string.logout_confirmation))

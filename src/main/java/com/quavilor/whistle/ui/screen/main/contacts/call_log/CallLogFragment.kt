@@ -64,7 +64,7 @@ class CallLogFragment : DaggerFragment() {
     private fun bindUi() {
         // Selecting a log entry opens call confirmation with that entry's contact passed as the
         // argument.
-        adapter.setOnItemSelected { it: CallLog ->
+        adapter.onItemSelected = { it: CallLog ->
             val bundle = CallConfirmationFragmentArgs.Builder(it.callContact).build().toBundle()
             findNavController().apply {
                 // The navigation action only runs from contactsMainFragment. This guards against a

@@ -27,7 +27,7 @@ class ContactListViewModel @Inject constructor(
      * Example: query "an" with Anna and Brian gives two sections, "A" with Anna and "B" with
      * Brian, ordered by title.
      */
-    val contacts: LiveData<List<ContactsSection>> = Transformations.map(query.combineLatest(rawContacts)) {
+    val contacts: LiveData<List<ContactsSection>> = Transformations.map(combineLatest(query, rawContacts)) {
         val filteredContacts =
             it.second.filter { contact -> contact.name.toLowerCase().contains(it.first.toLowerCase()) }
 

@@ -19,8 +19,8 @@ class CircleManager @Inject constructor(
     fun buildMenu(favorites: List<Favorite?>): List<DialItem> =
         favorites.mapIndexed{ index, favorite ->
             favorite?.toDialItem(index, context.resources) ?: DialItem.Empty(
-                primaryPosition = index,
-                image = DeferredBitmap.Empty()
+                position = index,
+                bitmap = DeferredBitmap.Empty()
             )
         }
 
@@ -39,10 +39,10 @@ class CircleManager @Inject constructor(
                     // Example: with parentPrimaryPosition 0 and 9 children, this gives an up pager
                     // at 0, children at 1..5, a down pager at 6 and Close at 7.
                     page.scrolledBy == 0 && children.size > MAX_ITEMS_WITHOUT_PAGER -> {
-                        listOf(DialItem.Pager(position = page.parentPrimaryPosition, image = DeferredBitmap.PageUp(false), destination = PaginationDestination.Previous)) +
+                        listOf(DialItem.Pager(position = page.parentPrimaryPosition, bitmap = DeferredBitmap.PageUp(false), destination = PaginationDestination.Previous)) +
                                 children.take(PAGE_SIZE)
                                     .mapIndexed { index, item -> item.toDialItem(index = page.parentPrimaryPosition + index + 1, resources = context.resources) } +
-                                DialItem.Pager(position = page.parentPrimaryPosition + PAGE_SIZE + 1, image = DeferredBitmap.PageDown(true), destination = PaginationDestination.Next)  +
+                                DialItem.Pager(position = page.parentPrimaryPosition + PAGE_SIZE + 1, bitmap = DeferredBitmap.PageDown(true), destination = PaginationDestination.Next)  +
                                 DialItem.Close(page.parentPrimaryPosition + PAGE_SIZE + 2)
                     }
 
@@ -54,9 +54,9 @@ class CircleManager @Inject constructor(
                             .filterIndexed { index, _ -> index >= page.scrolledBy }
                             .take(PAGE_SIZE)
                             .mapIndexed { index, item -> item.toDialItem(index = page.parentPrimaryPosition + index + 1, resources = context.resources)  }
-                        listOf(DialItem.Pager(position = page.parentPrimaryPosition, image = DeferredBitmap.PageUp(true), destination = PaginationDestination.Previous)) +
+                        listOf(DialItem.Pager(position = page.parentPrimaryPosition, bitmap = DeferredBitmap.PageUp(true), destination = PaginationDestination.Previous)) +
                                 pageItems +
-                                DialItem.Pager(position = page.parentPrimaryPosition + pageItems.size + 1, image = DeferredBitmap.PageDown(page.scrolledBy < children.size - PAGE_SIZE), destination = PaginationDestination.Next) +
+                                DialItem.Pager(position = page.parentPrimaryPosition + pageItems.size + 1, bitmap = DeferredBitmap.PageDown(page.scrolledBy < children.size - PAGE_SIZE), destination = PaginationDestination.Next) +
                                 DialItem.Close(page.parentPrimaryPosition + pageItems.size + 2)
                     }
                     else -> emptyList()

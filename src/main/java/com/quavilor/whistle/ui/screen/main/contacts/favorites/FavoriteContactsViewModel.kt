@@ -139,7 +139,7 @@ class FavoriteContactsViewModel @Inject constructor(
     private fun processCall(selectedFavorite: Favorite) {
         callEvent.postValue(Event(selectedFavorite.let {
             CallContact.Contact(
-                id = it.contactId,
+                value = it.contactId,
                 name = it.name,
                 type = it.contactType,
                 avatar = it.avatar.orEmpty()
@@ -175,10 +175,8 @@ class FavoriteContactsViewModel @Inject constructor(
             is DialItem.Filled -> if (selectedParent.value is SelectedParentPage.Empty) updateFavorite(item.position)
             is DialItem.Empty -> Unit
             is DialItem.Pager -> Unit
+            is DialItem.Close -> Unit
         }
-        // Runs for every item type, so a Filled item on the top-level page posts
-        // updateFavoriteEvent twice.
-        addFavorite(item.position)
         Timber.tag(TAG).i("onLongClick ${item.position}")
     }
 

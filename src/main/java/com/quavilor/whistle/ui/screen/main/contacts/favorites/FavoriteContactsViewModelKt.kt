@@ -15,19 +15,19 @@ import com.quavilor.whistle.ui.model.ItemIdentity
 
 fun Favorite.toDialItem(index: Int, resources: Resources) = DialItem.Filled(
     position = index,
-    deferredBitmap = DeferredBitmap.External(
-        url = avatar,
-        initialBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_add_favorite_),
-        errorBitmap = when (contactType) {
+    bitmap = DeferredBitmap.External(
+        source = avatar,
+        placeholder = BitmapFactory.decodeResource(resources, R.drawable.ic_add_favorite_),
+        errorPlaceHolder = when (contactType) {
             // Users and number-like contacts fall back to a placeholder with initials drawn on it
             // when the avatar fails to load; other types fall back to a fixed logo.
             ContactType.User -> BitmapFactory.decodeResource(resources, R.drawable.ic_avatar_placeholder)
-                .withText(getInitials(name), resources)
+                .withText(name.getInitials(), resources, 1)
             ContactType.Number, ContactType.Pstn, ContactType.Disa -> BitmapFactory.decodeResource(resources, R.drawable.ic_address_book_placeholder)
-                .withText(getInitials(name), resources)
+                .withText(name.getInitials(), resources, 1)
             else -> BitmapFactory.decodeResource(resources, R.drawable.ic_logo_notification)
         },
-        online = online,
+        enabled = online,
     ),
     identity = ItemIdentity(
         id = contactId.value,

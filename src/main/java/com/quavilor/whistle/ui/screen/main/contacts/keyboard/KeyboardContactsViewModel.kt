@@ -58,8 +58,8 @@ class KeyboardContactsViewModel @Inject constructor(
     fun onConfirmClicked() {
         submitEvent.value = Event(
             CallContact.PhoneNumber(
-                digits = phoneNumber.value!!,
-                label = phoneNumber.value!!
+                value = phoneNumber.value!!,
+                name = phoneNumber.value!!
             )
         )
 

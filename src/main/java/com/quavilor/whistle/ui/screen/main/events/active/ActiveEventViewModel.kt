@@ -171,7 +171,7 @@ class ActiveEventViewModel @Inject constructor(
     /**
      * Blocks the calling thread until the call settings are loaded.
      */
-    fun clearEventFromCallType(callType: CallType): Boolean = runBlocking {
+    fun clearEventFromCallType(callType: CallType?): Boolean = runBlocking {
         return@runBlocking NurseCallEventHelper.run { clearEventFromCallType(callType, userRepository.getCallSettings()) }
     }
 }
