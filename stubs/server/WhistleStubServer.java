@@ -636,17 +636,17 @@ public final class WhistleStubServer {
         return out;
     }
 
-    /** One entry per slot in slot order; an empty slot is {} (no id), which the app maps to an empty dial item. */
+    /**
+     * The filled slots from slot 1 on, in slot order, up to the first empty slot: the app drops incomplete
+     * entries and places each favourite by its index in the list, so index + 1 must be the slot.
+     */
     private JsonArray favourites(JsonObject me) {
         JsonArray out = new JsonArray();
         JsonObject favs = me.getAsJsonObject("favourites");
         for (int slot = 1; slot <= data.get("favouriteSlots").getAsInt(); slot++) {
             JsonObject fav = obj(favs, String.valueOf(slot));
             JsonObject target = fav == null ? null : contact(str(fav, "type"), fav.get("id").getAsInt());
-            if (target == null) {
-                out.add(new JsonObject());
-                continue;
-            }
+            if (target == null) break;
             JsonObject f = favouriteEntry(target, str(fav, "type"));
             if ("role".equals(str(fav, "type")) && target.has("teams")) {
                 JsonArray teams = new JsonArray();
@@ -663,7 +663,7 @@ public final class WhistleStubServer {
         f.add("id", target.get("id"));
         f.add("name", target.get("name"));
         f.addProperty("model", type);
-        f.add("avatar", target.get("avatar"));
+        f.addProperty("avatar", target.get("avatar").isJsonNull() ? "" : str(target, "avatar"));
         f.addProperty("online", "user".equals(type)
                 ? obj(target, "shift") != null && runningDnd(target) == null
                 : !target.has("available") || target.get("available").getAsBoolean());
@@ -719,6 +719,8 @@ public final class WhistleStubServer {
 
     private JsonObject newToken(JsonObject staff) {
         String token = "tok-" + UUID.randomUUID();
+        // One device per staff member: a new login ends the session of the device logged in before (401 there).
+        tokens.values().remove(staff.get("id").getAsInt());
         tokens.put(token, staff.get("id").getAsInt());
         JsonObject r = new JsonObject();
         r.addProperty("access_token", token);

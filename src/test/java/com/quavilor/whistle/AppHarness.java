@@ -53,6 +53,51 @@ public final class AppHarness {
         return controller;
     }
 
+    /**
+     * Logs in through the UI as a user would: grants the permissions the login screen waits for, types the email
+     * on the login screen, presses next, enters the PIN on the PIN pad, presses OK, and idles until the app
+     * leaves the PIN screen.
+     */
+    public static void logIn(Activity activity, String email, String pin) {
+        androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(
+                activity, com.quavilor.whistle.ui.R.id.nav_host_fragment);
+        enterEmail(activity, email);
+        idleUntil("PIN screen", () -> nav.getCurrentDestination().getId() == com.quavilor.whistle.ui.R.id.loginPinFragment
+                && activity.findViewById(com.quavilor.whistle.ui.R.id.okBtn) != null);
+        enterPin(activity, pin);
+        idleUntil("leaving the PIN screen",
+                () -> nav.getCurrentDestination().getId() != com.quavilor.whistle.ui.R.id.loginPinFragment);
+        idle(200);
+    }
+
+    /**
+     * Grants the permissions the login screen waits for, types the email on the login screen and presses next
+     * (does not wait for the answer).
+     */
+    public static void enterEmail(Activity activity, String email) {
+        shadowOf(activity.getApplication()).grantPermissions(
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        idleUntil("login screen", () -> activity.findViewById(com.quavilor.whistle.ui.R.id.loginEditText) != null);
+        ((TextView) activity.findViewById(com.quavilor.whistle.ui.R.id.loginEditText)).setText(email);
+        idle(100);
+        activity.findViewById(com.quavilor.whistle.ui.R.id.loginBtn).performClick();
+    }
+
+    /** Presses the PIN's digits on the PIN pad of the PIN screen shown, then OK. */
+    public static void enterPin(Activity activity, String pin) {
+        int[] keys = {com.quavilor.whistle.ui.R.id.zeroButton, com.quavilor.whistle.ui.R.id.oneButton,
+                com.quavilor.whistle.ui.R.id.twoButton, com.quavilor.whistle.ui.R.id.threeButton,
+                com.quavilor.whistle.ui.R.id.fourButton, com.quavilor.whistle.ui.R.id.fiveButton,
+                com.quavilor.whistle.ui.R.id.sixButton, com.quavilor.whistle.ui.R.id.sevenButton,
+                com.quavilor.whistle.ui.R.id.eightButton, com.quavilor.whistle.ui.R.id.nineButton};
+        View pinScreen = activity.findViewById(com.quavilor.whistle.ui.R.id.loginPinFrame);
+        for (char digit : pin.toCharArray()) {
+            pinScreen.findViewById(keys[digit - '0']).performClick();
+            idle(20);
+        }
+        pinScreen.findViewById(com.quavilor.whistle.ui.R.id.okBtn).performClick();
+    }
+
     /** Runs the main looper while the app's background work (network, socket) goes on, for about the given time. */
     public static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -78,6 +123,20 @@ public final class AppHarness {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
+    }
+
+    /** The first visible TextView (or Button) under the view whose text is exactly this; null if none. */
+    public static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -611,6 +611,11 @@ class EventsStorage @Inject constructor(
 
                         close()
                     }
+
+                    // The server's close frame is answered, so OkHttp completes the close and calls onClosed.
+                    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                        webSocket.close(1000, null)
+                    }
                 }
             )
 

@@ -60,7 +60,7 @@ public class FragmentProfilePhotoBindingImpl extends FragmentProfilePhotoBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentProfilePhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
@@ -125,6 +125,17 @@ public class FragmentProfilePhotoBindingImpl extends FragmentProfilePhotoBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmPhoto((androidx.lifecycle.MutableLiveData<com.quavilor.whistle.ui.model.PhotoSource>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPhoto(androidx.lifecycle.MutableLiveData<com.quavilor.whistle.ui.model.PhotoSource> VmPhoto, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -137,7 +148,29 @@ public class FragmentProfilePhotoBindingImpl extends FragmentProfilePhotoBinding
             mDirtyFlags = 0;
         }
         com.quavilor.whistle.ui.screen.profile_photo.ProfilePhotoViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.quavilor.whistle.ui.model.PhotoSource> vmPhoto = null;
+        com.quavilor.whistle.ui.model.PhotoSource vmPhotoGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (vm != null) {
+                    // read vm.photo
+                    vmPhoto = vm.getPhoto();
+                }
+                updateLiveDataRegistration(0, vmPhoto);
+
+                if (vmPhoto != null) {
+                    // read vm.photo.getValue()
+                    vmPhotoGetValue = vmPhoto.getValue();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.quavilor.whistle.ui.bindings.ViewVisibilityBindings.setVisibility(this.placeholderLayout, vmPhotoGetValue == null);
+            com.quavilor.whistle.ui.bindings.ImageViewBindings.setImage(this.profileImageView, vmPhotoGetValue != null ? vmPhotoGetValue.getPath() : null, false);
+        }
         // The listeners read mVm when clicked, so they are attached once, on a full invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1

@@ -46,6 +46,7 @@ class FavoriteContactsFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.loadFavorites()
         bindUi()
     }
 

@@ -53,7 +53,11 @@ class FavoriteContactsViewModel @Inject constructor(
         DialerSubmenu(circleManager.buildSubmenu(page) , page.toDialItem(context.resources) as? DialItem.Filled)
     }
 
-    init {
+    /**
+     * Loads the favourites from the server; called each time the wheel's view is created, so a
+     * slot changed on the favourite update screen shows on return.
+     */
+    fun loadFavorites() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // postValue is used because this runs on the IO dispatcher, where setValue is not
