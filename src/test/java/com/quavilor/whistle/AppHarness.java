@@ -171,4 +171,23 @@ public final class AppHarness {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** The root view of the activity's window. */
+    public static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Idles until the navigation is at that destination, then a little more for the screen to settle. */
+    public static void at(androidx.navigation.NavController nav, int destination) {
+        idleUntil(RuntimeEnvironment.getApplication().getResources().getResourceEntryName(destination),
+                () -> nav.getCurrentDestination().getId() == destination);
+        idle(200);
+    }
+
+    /** Taps the add icon of the list row with this title. */
+    public static void pick(Activity activity, String title) {
+        idleUntil("row " + title, () -> withText(root(activity), title) != null);
+        ((View) withText(root(activity), title).getParent()).findViewById(com.quavilor.whistle.ui.R.id.addImageView).performClick();
+        idle(100);
+    }
 }

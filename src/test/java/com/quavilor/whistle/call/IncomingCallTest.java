@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.CallAcceptIntentService;
 import com.quavilor.whistle.ui.CallDeclineIntentService;
 import com.quavilor.whistle.ui.R;
@@ -20,9 +21,6 @@ import com.twilio.voice.CallInvite;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,36 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import stubs.sdk.ShadowCall;
 import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /**
  * Incoming calls: a Twilio push delivered to VoiceFirebaseMessagingService opens the incoming-call screen and
  * notification; accepting or declining there or from the notification's actions, and a cancelled invite.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IncomingCallTest {
+public class IncomingCallTest extends AppTestBase {
     private static final String ALICE = "alice.moreno@whistle.test";
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
 
     @Test
     public void pushOpensTheIncomingScreenWhereAcceptConnectsAndDeclineRejects() {

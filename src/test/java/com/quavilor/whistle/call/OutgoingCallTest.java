@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.domain.model.Contact;
 import com.quavilor.whistle.domain.model.ContactsSection;
 import com.quavilor.whistle.ui.R;
@@ -24,19 +25,13 @@ import com.quavilor.whistle.ui.widget.KeyPadWidget;
 import com.twilio.voice.Call;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.sdk.RingingVoice;
 import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /**
  * Outgoing calls from the contacts screen (contact list and keypad), the in-call controls and forwarding a live
@@ -44,26 +39,11 @@ import stubs.server.WhistleStubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RingingVoice.class)
-public class OutgoingCallTest {
+public class OutgoingCallTest extends AppTestBase {
     private static final String ALICE = "alice.moreno@whistle.test";
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
 
     @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
+    public void clearRinging() {
         RingingVoice.clear();
     }
 

@@ -28,9 +28,9 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.domain.model.CallContact;
 import com.quavilor.whistle.domain.model.Contact;
-import com.quavilor.whistle.domain.model.ContactType;
 import com.quavilor.whistle.domain.model.ContactsSection;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.adapter.SectionedContactsAdapter;
@@ -45,45 +45,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /** The contacts screen from the app's start: contact list and search, favourites wheel, keypad, sound-muted banner. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ContactsTest {
+public class ContactsTest extends AppTestBase {
     private static final String ALICE = "alice.moreno@whistle.test";
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
 
     /** Every contact of the server in sections by first letter; two searches narrow the list, a third empties it. */
     @Test

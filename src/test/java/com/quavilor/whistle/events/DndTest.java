@@ -1,12 +1,13 @@
 package com.quavilor.whistle.events;
 
+import static com.quavilor.whistle.events.EventsSession.notification;
+import static com.quavilor.whistle.events.EventsSession.text;
+import static com.quavilor.whistle.events.EventsSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,44 +17,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.DndCancellationIntentService;
 import com.quavilor.whistle.ui.ForegroundService;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.widget.CircleTouchView;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import stubs.server.WhistleStubServer;
 
 /**
  * Do-not-disturb from the DND tab: type, preset or custom (dial) duration, final setup, the running
  * notification's countdown, cancel, the finished notification and its delete action; DND already running (422).
  */
 @RunWith(RobolectricTestRunner.class)
-public class DndTest {
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        EventsSession.resetSdks();
-    }
-
+public class DndTest extends AppTestBase {
     @Test
     public void presetDndRunsCountsDownAndCancels() throws Exception {
         try (EventsSession s = EventsSession.start(server, "alice.moreno@whistle.test", "1234")) {
@@ -176,19 +157,6 @@ public class DndTest {
             if (text.equals(String.valueOf(((android.widget.TextView) child.findViewById(R.id.titleTextView)).getText()))) return child;
         }
         return null;
-    }
-
-    private static List<String> texts(EventsSession s) {
-        return AppHarness.visibleTexts(s.main.getWindow().getDecorView());
-    }
-
-    private static Notification notification(EventsSession s, int id) {
-        return shadowOf(s.main.getSystemService(NotificationManager.class)).getNotification(id);
-    }
-
-    private static String text(EventsSession s, int id) {
-        Notification n = notification(s, id);
-        return n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     private static void touch(View view, float x, float y) {

@@ -1,13 +1,14 @@
 package com.quavilor.whistle.events;
 
+import static com.quavilor.whistle.events.EventsSession.notification;
+import static com.quavilor.whistle.events.EventsSession.text;
+import static com.quavilor.whistle.events.EventsSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -18,6 +19,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.bindings.TextViewBindings;
 import com.quavilor.whistle.ui.screen.duress_alarm.DuressAlarmActivity;
@@ -25,37 +27,17 @@ import com.quavilor.whistle.ui.widget.SwipeToUnlockWidget;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWifiInfo;
-import stubs.server.WhistleStubServer;
 
 /** Duress: raising and stopping an alarm by swiping on the duress tab; incoming duress alarms pushed over the socket. */
 @RunWith(RobolectricTestRunner.class)
-public class DuressTest {
+public class DuressTest extends AppTestBase {
     private static final String RAISE = "Swipe to raise a duress alarm";
     private static final String RUNNING = "Duress alarm raised. Swipe to stop it.";
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        EventsSession.resetSdks();
-    }
 
     @Test
     public void swipeRaisesAlarmAtAccessPointAndSwipeAgainCancels() throws Exception {
@@ -140,19 +122,6 @@ public class DuressTest {
             e.recycle();
         }
         AppHarness.idle(200);
-    }
-
-    private static List<String> texts(EventsSession s) {
-        return AppHarness.visibleTexts(s.main.getWindow().getDecorView());
-    }
-
-    private static Notification notification(EventsSession s, int id) {
-        return shadowOf(s.main.getSystemService(NotificationManager.class)).getNotification(id);
-    }
-
-    private static String text(EventsSession s, int id) {
-        Notification n = notification(s, id);
-        return n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.SoundPool;
 import androidx.navigation.NavController;
@@ -21,10 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSoundPool;
 import stubs.server.WhistleStubServer;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
 
 /**
  * A started app logged in with a shift, for the pushed-event tests: the launcher activity after the PIN login,
@@ -45,13 +43,6 @@ final class EventsSession implements AutoCloseable {
         this.main = controller.get();
         this.nav = Navigation.findNavController(main, R.id.nav_host_fragment);
         this.service = service;
-    }
-
-    static void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
     }
 
     static EventsSession start(WhistleStubServer server, String email, String pin) throws Exception {
@@ -133,6 +124,22 @@ final class EventsSession implements AutoCloseable {
             }
         }
         return out;
+    }
+
+    /** The texts on screen of the session's main activity. */
+    static List<String> texts(EventsSession s) {
+        return AppHarness.visibleTexts(s.main.getWindow().getDecorView());
+    }
+
+    /** The notification of that id the app shows, or null. */
+    static Notification notification(EventsSession s, int id) {
+        return shadowOf(s.main.getSystemService(NotificationManager.class)).getNotification(id);
+    }
+
+    /** The text of the notification of that id, or null without one. */
+    static String text(EventsSession s, int id) {
+        Notification n = notification(s, id);
+        return n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     @Override

@@ -4,37 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.CancelForwardActivity;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import stubs.server.WhistleStubServer;
 
 /** A forward pushed over the websocket: the service opens the cancel-forward screen naming where it went. */
 @RunWith(RobolectricTestRunner.class)
-public class ForwardEventTest {
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        EventsSession.resetSdks();
-    }
-
+public class ForwardEventTest extends AppTestBase {
     @Test
     public void pushedForwardOpensTheCancelForwardScreen() throws Exception {
         try (EventsSession s = EventsSession.start(server, "alice.moreno@whistle.test", "1234")) {

@@ -12,39 +12,19 @@ import androidx.core.content.ContextCompat;
 import com.google.gson.JsonObject;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.message.MessageActivity;
 import java.time.Duration;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import stubs.server.WhistleStubServer;
 
 /** Messages pushed over the websocket: the message screen with its text, icon and countdown; acknowledge or expiry. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageTest {
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        EventsSession.resetSdks();
-    }
-
+public class MessageTest extends AppTestBase {
     @Test
     public void pushedMessageShowsUntilAcknowledgedOrExpired() throws Exception {
         try (EventsSession s = EventsSession.start(server, "alice.moreno@whistle.test", "1234")) {

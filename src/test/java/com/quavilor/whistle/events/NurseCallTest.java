@@ -18,43 +18,24 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.nurse_call.NurseCallActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import stubs.server.WhistleStubServer;
 
 /** Nurse calls pushed over the websocket: the nurse-call screen, accept or decline, my active event, the event monitor. */
 @RunWith(RobolectricTestRunner.class)
-public class NurseCallTest {
+public class NurseCallTest extends AppTestBase {
     /** Alice clears calls and assists (decline and countdown shown); Eve does not clear calls. */
     private static final String ALICE = "alice.moreno@whistle.test";
     private static final String EVE = "eve.rossi@whistle.test";
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        EventsSession.resetSdks();
-    }
 
     @Test
     public void acceptedNurseCallIsMyActiveEventUntilCancelledOrTimedOut() throws Exception {

@@ -1,5 +1,7 @@
 package com.quavilor.whistle.help;
 
+import static com.quavilor.whistle.AppHarness.at;
+import static com.quavilor.whistle.AppHarness.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,47 +17,20 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowVideoView;
 import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /** Help from the profile: FAQ answers, help videos from the listing played in the player, facility admins called. */
 @RunWith(RobolectricTestRunner.class)
-public class HelpTest {
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
-
+public class HelpTest extends AppTestBase {
     @Test
     public void faqVideosAndAdminsOfTheFacility() throws Exception {
         try (ActivityController<Activity> controller = AppHarness.launch()) {
@@ -136,16 +111,6 @@ public class HelpTest {
         assertEquals(ShadowVideoView.START, shadow.getCurrentVideoState());
         tap(activity, activity.getString(R.string.tour_close));
         at(nav, R.id.helpMainFragment);
-    }
-
-    private static void at(NavController nav, int destination) {
-        AppHarness.idleUntil(RuntimeEnvironment.getApplication().getResources().getResourceEntryName(destination),
-                () -> nav.getCurrentDestination().getId() == destination);
-        AppHarness.idle(200);
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     private static boolean text(Activity activity, String text) {

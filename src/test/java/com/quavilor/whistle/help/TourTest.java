@@ -1,5 +1,8 @@
 package com.quavilor.whistle.help;
 
+import static com.quavilor.whistle.AppHarness.at;
+import static com.quavilor.whistle.AppHarness.pick;
+import static com.quavilor.whistle.AppHarness.root;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,45 +15,17 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /** The new-user tour: played after a new user's first shift assignment, and again from the profile. */
 @RunWith(RobolectricTestRunner.class)
-public class TourTest {
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
-
+public class TourTest extends AppTestBase {
     @Test
     public void tourAfterFirstShiftAndFromProfile() throws Exception {
         try (ActivityController<Activity> controller = AppHarness.launch()) {
@@ -116,23 +91,6 @@ public class TourTest {
 
     private static String finishText(Activity activity) {
         return AppHarness.visibleTexts(activity.findViewById(R.id.finishTourButton)).get(0);
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static void at(NavController nav, int destination) {
-        AppHarness.idleUntil(RuntimeEnvironment.getApplication().getResources().getResourceEntryName(destination),
-                () -> nav.getCurrentDestination().getId() == destination);
-        AppHarness.idle(200);
-    }
-
-    /** Taps the add icon of the list row with this title. */
-    private static void pick(Activity activity, String title) {
-        AppHarness.idleUntil("row " + title, () -> AppHarness.withText(root(activity), title) != null);
-        ((View) AppHarness.withText(root(activity), title).getParent()).findViewById(R.id.addImageView).performClick();
-        AppHarness.idle(100);
     }
 
     /** Clicks the button with this label (or the nearest clickable view around the label). */

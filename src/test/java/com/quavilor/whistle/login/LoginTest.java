@@ -16,50 +16,24 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.ForegroundService;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.widget.UnderlinedTextWidget;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /** Log in with email and PIN, the stored login at start, the error messages and forgot PIN, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends AppTestBase {
     static final String ALICE = "alice.moreno@whistle.test";
     static final String BEN = "ben.okafor@whistle.test";
     private static final String DAN = "dan.price@whistle.test";
     private static final String FARID = "farid.haddad@whistle.test";
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
 
     @Test
     public void logInStoresTokenAndLandsOnContactsOrAssignment() throws Exception {

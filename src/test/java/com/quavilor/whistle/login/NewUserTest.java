@@ -1,5 +1,6 @@
 package com.quavilor.whistle.login;
 
+import static com.quavilor.whistle.AppHarness.root;
 import static com.quavilor.whistle.login.LoginTest.dialogSays;
 import static com.quavilor.whistle.login.LoginTest.nav;
 import static com.quavilor.whistle.login.LoginTest.storedToken;
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.profile_photo.ProfilePhotoFragment;
 import java.io.ByteArrayInputStream;
@@ -27,45 +29,18 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /** New user: set and confirm a PIN, then the profile-photo step (skip, or choose an image that is uploaded). */
 @RunWith(RobolectricTestRunner.class)
-public class NewUserTest {
+public class NewUserTest extends AppTestBase {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
 
     @Test
     public void newUserSetsPinThenSkipsThePhoto() throws Exception {
@@ -150,10 +125,6 @@ public class NewUserTest {
             }
             LoginTest.clearToken();
         }
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     private static boolean shown(Activity activity, int id) {

@@ -1,5 +1,7 @@
 package com.quavilor.whistle.profile;
 
+import static com.quavilor.whistle.AppHarness.at;
+import static com.quavilor.whistle.AppHarness.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,45 +21,18 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
 import java.util.ArrayList;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /** The profile from the app's start: name, avatar and forwarding, set and delete call forwarding, log out. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
-
+public class ProfileTest extends AppTestBase {
     /** Alice has no forwarding: she forwards to an unavailable team, it reads back, she deletes it and logs out. */
     @Test
     public void setForwardingReadBackDeleteAndLogOut() throws Exception {
@@ -166,15 +141,5 @@ public class ProfileTest {
             }
         }
         return null;
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static void at(NavController nav, int destination) {
-        AppHarness.idleUntil(org.robolectric.RuntimeEnvironment.getApplication().getResources().getResourceEntryName(destination),
-                () -> nav.getCurrentDestination().getId() == destination);
-        AppHarness.idle(200);
     }
 }

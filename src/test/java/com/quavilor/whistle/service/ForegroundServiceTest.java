@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.ForegroundService;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.MainActivity;
@@ -25,8 +26,6 @@ import com.quavilor.whistle.ui.sound.SoundManager;
 import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,38 +34,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWifiInfo;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /**
  * The foreground service started at login: its notification follows the socket, it reports the access point
  * while on shift, and it plays the sounds of nurse calls, messages and calls.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ForegroundServiceTest {
+public class ForegroundServiceTest extends AppTestBase {
     private static final String ALICE = "alice.moreno@whistle.test";
-    private static WhistleStubServer server;
     private static boolean stopped;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
+    /** Hides AppTestBase.stopServer: the test may have stopped the server itself. */
     @AfterClass
     public static void stopServer() throws Exception {
         if (!stopped) server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.quavilor.whistle.shift;
 
+import static com.quavilor.whistle.AppHarness.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,6 +15,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.logout_alarm.LogoutAlarmActivity;
 import okhttp3.MediaType;
@@ -21,44 +23,17 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /** The end of a session: shift end pushed over the websocket (postpone or log out), and a server-side logout (401). */
 @RunWith(RobolectricTestRunner.class)
-public class ShiftEndTest {
+public class ShiftEndTest extends AppTestBase {
     private static final String ALICE = "alice.moreno@whistle.test";
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
 
     @Test
     public void shiftEndPostponeKeepsTheAppThenLogOutGoesToLogin() throws Exception {
@@ -129,11 +104,5 @@ public class ShiftEndTest {
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "auth/login").post(body).build()).execute()) {
             assertEquals(200, r.code());
         }
-    }
-
-    private static void at(NavController nav, int destination) {
-        AppHarness.idleUntil(org.robolectric.RuntimeEnvironment.getApplication().getResources().getResourceEntryName(destination),
-                () -> nav.getCurrentDestination().getId() == destination);
-        AppHarness.idle(200);
     }
 }

@@ -1,5 +1,8 @@
 package com.quavilor.whistle.shift;
 
+import static com.quavilor.whistle.AppHarness.at;
+import static com.quavilor.whistle.AppHarness.pick;
+import static com.quavilor.whistle.AppHarness.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,44 +15,18 @@ import androidx.navigation.Navigation;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.quavilor.whistle.AppHarness;
+import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import stubs.sdk.ShadowCall;
-import stubs.sdk.ShadowCallInvite;
-import stubs.sdk.ShadowFirebaseCrashlytics;
-import stubs.sdk.ShadowVoice;
-import stubs.server.WhistleStubServer;
 
 /** Shift assignment from the app's start: facility, role, teams, confirm; a full facility; teams updated from the profile. */
 @RunWith(RobolectricTestRunner.class)
-public class ShiftTest {
+public class ShiftTest extends AppTestBase {
     private static final String BEN = "ben.okafor@whistle.test";
-    private static WhistleStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    @Before
-    public void resetSdks() {
-        ShadowVoice.reset();
-        ShadowCall.reset();
-        ShadowCallInvite.reset();
-        ShadowFirebaseCrashlytics.reset();
-    }
 
     @Test
     public void fullFacilityLogsOutThenShiftIsTakenAndTeamsUpdated() throws Exception {
@@ -119,23 +96,6 @@ public class ShiftTest {
     private static void shows(Activity activity, String facility, String role, String teams) {
         String text = activity.getString(R.string.full_set_assignment, facility, role, teams);
         AppHarness.idleUntil("confirmation text", () -> AppHarness.withText(root(activity), text) != null);
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static void at(NavController nav, int destination) {
-        AppHarness.idleUntil(org.robolectric.RuntimeEnvironment.getApplication().getResources().getResourceEntryName(destination),
-                () -> nav.getCurrentDestination().getId() == destination);
-        AppHarness.idle(200);
-    }
-
-    /** Taps the add icon of the list row with this title. */
-    private static void pick(Activity activity, String title) {
-        AppHarness.idleUntil("row " + title, () -> AppHarness.withText(root(activity), title) != null);
-        ((View) AppHarness.withText(root(activity), title).getParent()).findViewById(R.id.addImageView).performClick();
-        AppHarness.idle(100);
     }
 
     private static boolean selected(Activity activity, String title) {
