@@ -637,8 +637,8 @@ public final class WhistleStubServer {
     }
 
     /**
-     * The filled slots from slot 1 on, in slot order, up to the first empty slot: the app drops incomplete
-     * entries and places each favourite by its index in the list, so index + 1 must be the slot.
+     * One entry per slot, in slot order: the app places each favourite by its index in the list, so index + 1
+     * is the slot; an empty slot is an entry whose id and model are null.
      */
     private JsonArray favourites(JsonObject me) {
         JsonArray out = new JsonArray();
@@ -646,7 +646,13 @@ public final class WhistleStubServer {
         for (int slot = 1; slot <= data.get("favouriteSlots").getAsInt(); slot++) {
             JsonObject fav = obj(favs, String.valueOf(slot));
             JsonObject target = fav == null ? null : contact(str(fav, "type"), fav.get("id").getAsInt());
-            if (target == null) break;
+            if (target == null) {
+                JsonObject empty = new JsonObject();
+                empty.add("id", JsonNull.INSTANCE);
+                empty.add("model", JsonNull.INSTANCE);
+                out.add(empty);
+                continue;
+            }
             JsonObject f = favouriteEntry(target, str(fav, "type"));
             if ("role".equals(str(fav, "type")) && target.has("teams")) {
                 JsonArray teams = new JsonArray();

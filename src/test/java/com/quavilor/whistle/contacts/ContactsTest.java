@@ -102,8 +102,9 @@ public class ContactsTest extends AppTestBase {
     }
 
     /**
-     * The wheel holds the server's favourites in slot order, each drawn (avatar, or the placeholder with initials);
-     * a long press on a slot opens the favourite update screen, the chosen contact is stored in that slot and shown.
+     * The wheel holds one item per server slot in slot order, each favourite drawn (avatar, or the placeholder with
+     * initials) and each empty slot an add item; a long press on an empty or a filled slot opens the favourite update
+     * screen, the chosen contact is stored in that slot and shown there, past the empty slot before it.
      */
     @Test
     public void favouritesWheelLongPressStoresSlot() throws Exception {
@@ -111,16 +112,16 @@ public class ContactsTest extends AppTestBase {
             Activity activity = loggedIn(controller);
             NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
             DialPhoneWidget wheel = activity.findViewById(R.id.mainMenu);
-            AppHarness.idleUntil("favourites", () -> wheel.getItems() != null && wheel.getItems().size() == 5);
-            assertEquals(List.of("2 User", "201 Role", "301 Team", "601 Number", "701 Direct"), identities(wheel));
+            AppHarness.idleUntil("favourites", () -> wheel.getItems() != null && wheel.getItems().size() == 8);
+            assertEquals(List.of("2 User", "201 Role", "301 Team", "601 Number", "701 Direct", "add", "add", "add"), identities(wheel));
             Bitmap before = draw(wheel);
             AppHarness.idle(500);
             Bitmap after = draw(wheel);
             for (DialItem item : wheel.getItems()) {
-                assertTrue("slot " + (item.getPosition() + 1) + " drawn", changed(before, after, item.getBitmap().getImageBounds()));
+                if (item instanceof DialItem.Filled) assertTrue("slot " + (item.getPosition() + 1) + " drawn", changed(before, after, item.getBitmap().getImageBounds()));
             }
 
-            Object[][] updates = {{2, "Porter", "202 Role"}, {1, "Eve Rossi", "5 User"}};
+            Object[][] updates = {{7, "Porter", "202 Role"}, {1, "Eve Rossi", "5 User"}};
             for (Object[] update : updates) {
                 int slot = (Integer) update[0];
                 DialPhoneWidget current = activity.findViewById(R.id.mainMenu);
@@ -144,8 +145,8 @@ public class ContactsTest extends AppTestBase {
                 assertEquals(stored[1].toLowerCase(), fav.get("type").getAsString());
                 AppHarness.idleUntil("wheel shows " + update[1], () -> {
                     DialPhoneWidget shown = activity.findViewById(R.id.mainMenu);
-                    return shown != null && shown.getItems() != null && shown.getItems().size() == 5
-                            && identities(shown).get(slot - 1).equals(update[2]);
+                    return shown != null && shown.getItems() != null && shown.getItems().size() == 8
+                            && identities(shown).get(slot - 1).equals(update[2]) && identities(shown).get(5).equals("add");
                 });
             }
         }
@@ -253,6 +254,10 @@ public class ContactsTest extends AppTestBase {
         List<String> out = new ArrayList<>();
         for (DialItem item : wheel.getItems()) {
             assertEquals(out.size(), item.getPosition());
+            if (item instanceof DialItem.Empty) {
+                out.add("add");
+                continue;
+            }
             DialItem.Filled filled = (DialItem.Filled) item;
             out.add(filled.getIdentity().getId() + " " + filled.getIdentity().getType());
         }

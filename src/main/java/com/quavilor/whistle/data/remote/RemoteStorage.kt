@@ -410,9 +410,9 @@ class RemoteStorage @Inject constructor (
         }
     }
 
-    override suspend fun getFavorites(): List<Favorite> {
+    override suspend fun getFavorites(): List<Favorite?> {
         return try {
-            endpoint.getFavourites().mapNotNull { it.toFavorite() }
+            endpoint.getFavourites().map { it.toFavorite() }
         } catch (e: HttpException) {
             throw processServerError(e)
         } catch (e: IOException) {
@@ -627,8 +627,8 @@ fun TeamFavoriteEntity.toFavorite(): Favorite.Single {
 }
 
 /**
- * Returns null when id or model is missing, letting callers drop incomplete favorites instead of
- * failing.
+ * Returns null when id or model is missing: an empty favorite slot, kept in the list so positions
+ * stay aligned with slots.
  */
 fun FavoriteEntity.toFavorite(): Favorite? {
     return if (id == null || model == null) null

@@ -43,7 +43,7 @@ interface RemoteRepository {
 
     suspend fun setCallSid(sid: String)
 
-    suspend fun getFavorites(): List<Favorite>
+    suspend fun getFavorites(): List<Favorite?>
 
     suspend fun setFavourite(favourite: FavouriteForm)
 

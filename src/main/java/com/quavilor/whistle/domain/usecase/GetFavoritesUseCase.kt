@@ -11,7 +11,7 @@ class GetFavoritesUseCase @Inject constructor(
     /**
      * Reads favorites from the remote source on every call.
      */
-    suspend operator fun invoke(): List<Favorite> {
+    suspend operator fun invoke(): List<Favorite?> {
         return remoteRepository.getFavorites()
     }
 }

@@ -34,7 +34,7 @@ class FavoriteContactsViewModel @Inject constructor(
     private val getFavoritesUseCase: GetFavoritesUseCase,
 ) : ViewModel() {
 
-    val favorites: MutableLiveData<List<Favorite>> = mutable(listOf())
+    val favorites: MutableLiveData<List<Favorite?>> = mutable(listOf())
     val isLoading: MutableLiveData<Boolean> = mutable(false)
     val errorEvent: MutableLiveData<Event<Exception>> = event()
     val callEvent: MutableLiveData<Event<CallContact>> = event()
@@ -177,7 +177,7 @@ class FavoriteContactsViewModel @Inject constructor(
     fun onLongClick(item: DialItem) {
         when (item) {
             is DialItem.Filled -> if (selectedParent.value is SelectedParentPage.Empty) updateFavorite(item.position)
-            is DialItem.Empty -> Unit
+            is DialItem.Empty -> addFavorite(item.position)
             is DialItem.Pager -> Unit
             is DialItem.Close -> Unit
         }
