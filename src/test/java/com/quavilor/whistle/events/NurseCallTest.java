@@ -68,6 +68,11 @@ public class NurseCallTest extends AppTestBase {
                 assertTrue(text(s.main.findViewById(R.id.nurse_call_timeremaining)).matches("00:(29|30)"));
                 assertNull("my accepted call opens no screen", s.startedNext(NurseCallActivity.class));
                 AppHarness.idleUntil("notification cleared", () -> notificationOrNull(s, id) == null);
+                JsonObject colleagues = server.frameFor("nursecall", Map.of("message", "Room 101 bed 2: patient call",
+                        "callType", "ACCEPTED", "assignee", "Ben Okafor", "assigneeId", "2"));
+                s.push(colleagues);
+                AppHarness.idle(500);
+                assertEquals("a colleague's accepted call does not replace mine", call[0], text(s.main.findViewById(R.id.nurseCallMessage)));
 
                 if (call[1].equals("CALL")) {
                     s.main.findViewById(R.id.cancelButton).performClick();
@@ -78,6 +83,7 @@ public class NurseCallTest extends AppTestBase {
                 }
                 AppHarness.idleUntil("active event cleared", () -> AppHarness.visibleTexts(s.main.findViewById(R.id.viewPager))
                         .contains(s.main.getString(R.string.lbl_no_active_event)));
+                assertTrue(s.actions("nursecall", colleagues.get("eventId").getAsInt()).isEmpty());
             }
         }
     }
@@ -138,8 +144,11 @@ public class NurseCallTest extends AppTestBase {
             AppHarness.idleUntil("Monitor tab", () -> AppHarness.withText(s.main.findViewById(R.id.segmentedLoginWidget), "Monitor") != null);
             AppHarness.withText(s.main.findViewById(R.id.segmentedLoginWidget), "Monitor").performClick();
             List<String> current = new ArrayList<>();
+            long firstLeft = 0;
             for (JsonElement e : server.state().getAsJsonArray("nursecalls")) {
-                if (e.getAsJsonObject().get("expiresAt").getAsLong() > System.currentTimeMillis()) {
+                long left = e.getAsJsonObject().get("expiresAt").getAsLong() - System.currentTimeMillis();
+                if (left > 0) {
+                    if (current.isEmpty()) firstLeft = left;
                     current.add(e.getAsJsonObject().get("message").getAsString());
                 }
             }
@@ -149,10 +158,23 @@ public class NurseCallTest extends AppTestBase {
             assertEquals("2", server.lastRequest("/api/nursecalls").getRequestUrl().queryParameter("page"));
             RecyclerView list = list(s);
             assertTrue(AppHarness.visibleTexts(list).contains(current.get(0)));
+            assertEquals("the row's clock shows the time left", firstLeft / 1000.0, clockSeconds(list, current.get(0)), 10);
             list.scrollToPosition(total - 1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertTrue(AppHarness.visibleTexts(list).contains(current.get(total - 1)));
         }
+    }
+
+    /** The seconds shown by the clock of the row with that message; a clock past zero (shown with a minus sign) fails to parse. */
+    private static long clockSeconds(RecyclerView list, String message) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (AppHarness.withText(row, message) == null) continue;
+            long seconds = 0;
+            for (String part : text(row.findViewById(R.id.chronometer)).split(":")) seconds = seconds * 60 + Long.parseLong(part);
+            return seconds;
+        }
+        throw new AssertionError("no row " + message);
     }
 
     private static RecyclerView list(EventsSession s) {

@@ -14,7 +14,8 @@ import com.quavilor.whistle.ui.databinding.RowEventLogBinding
 import javax.inject.Inject
 
 /**
- * Paged event log: what the event is, who took it, and a running clock since its time.
+ * Paged event log: what the event is, who took it, and a clock counting down the time left until its
+ * time (the event's expiry).
  */
 class ActiveEventsAdapter @Inject constructor() : PagedListAdapter<Event, ActiveEventsAdapter.ViewHolder>(DIFF_CALLBACK) {
 
@@ -52,9 +53,10 @@ class ActiveEventsAdapter @Inject constructor() : PagedListAdapter<Event, Active
                 .error(R.drawable.ic_avatar_placeholder_)
                 .apply(RequestOptions.circleCropTransform())
                 .into(binding.avatarImageView)
-            // The chronometer counts on the elapsed-realtime clock, so the event's wall-clock time
-            // is moved onto it.
-            binding.chronometer.base = SystemClock.elapsedRealtime() - (System.currentTimeMillis() - event.time.time)
+            // The chronometer counts down on the elapsed-realtime clock, so the event's wall-clock
+            // expiry is moved onto it.
+            binding.chronometer.isCountDown = true
+            binding.chronometer.base = SystemClock.elapsedRealtime() + (event.time.time - System.currentTimeMillis())
             binding.chronometer.start()
         }
     }

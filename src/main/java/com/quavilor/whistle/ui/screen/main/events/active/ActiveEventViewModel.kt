@@ -103,9 +103,8 @@ class ActiveEventViewModel @Inject constructor(
                                 cancelPressEvent.postValue(Event(Unit))
                             }
                         }
-                        // Any accepted nurse call replaces the shown one; unlike the seeding step,
-                        // isMine is not checked here.
-                        if (nursecallEvent.type == EventType.Accepted && nursecallEvent is NurseCall) {
+                        // Only my own accepted nurse call replaces the shown one, as in the seeding step.
+                        if (nursecallEvent.type == EventType.Accepted && nursecallEvent.isMine && nursecallEvent is NurseCall) {
                             event.postValue(nursecallEvent)
                         }
                     }
