@@ -37,6 +37,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
@@ -70,6 +71,7 @@ class CallStorage @Inject constructor(
     private val audioManager by lazy {
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
     }
+    private var pendingCall: Call? = null
 
     init {
         audioManager?.isSpeakerphoneOn = false;
@@ -670,8 +672,10 @@ class CallStorage @Inject constructor(
                     future.exception?.also { FirebaseCrashlytics.getInstance().recordException(it) };
                     Timber.tag(TAG).e(future.exception, "Failed to retrieve FCM token, retrying");
                     Toast.makeText(context, "Failed to retrieve FCM token, retrying", Toast.LENGTH_LONG).show()
-                    Thread.sleep(5000)
-                    dispatchEvent(CallEvent.OnFcmUpdatedEvent())
+                    GlobalScope.launch {
+                        delay(5000)
+                        dispatchEvent(CallEvent.OnFcmUpdatedEvent())
+                    }
                     return@addOnCompleteListener
                 }
                 val result = future.result
@@ -716,6 +720,10 @@ class CallStorage @Inject constructor(
             }
             state is CallState.Connected -> {
                 state.call.disconnect()
+            }
+            state is CallState.StartCalling -> {
+                pendingCall?.disconnect()
+                pendingCall = null
             }
             state is CallState.Error -> {
                 FirebaseCrashlytics.getInstance()
@@ -774,6 +782,7 @@ class CallStorage @Inject constructor(
     }
 
     private suspend fun startCall(data: CallContact) {
+        pendingCall = null
         try {
             val token = remoteRepository.getCallAccessToken();
             val profile = remoteRepository.getProfile();
@@ -785,7 +794,7 @@ class CallStorage @Inject constructor(
             val cparams = ConnectOptions.Builder(token.value).params(params).build()
 
             Timber.tag(TAG).i("connectOptions ${cparams.params}")
-            Voice.connect(context, cparams, object : Call.Listener {
+            pendingCall = Voice.connect(context, cparams, object : Call.Listener {
                 override fun onConnectFailure(call: Call, callException: CallException) {
                     dispatchEvent(CallEvent.OnConnectionFailure(call, data, callException))
                 }
@@ -812,6 +821,7 @@ class CallStorage @Inject constructor(
             })
         } catch (e: Exception) {
             Timber.tag(TAG).e(e)
+            dispatchEvent(CallEvent.OnDisconnected())
         }
     }
 
