@@ -1,5 +1,7 @@
 package com.quavilor.whistle.data.local
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.quavilor.whistle.domain.repository.CallEvent
@@ -26,8 +28,9 @@ class CallStorageRegistrationListener(private val storage: CallStorage) : Regist
         Timber.tag(CallStorage.TAG).e(registrationException, "Failed to register for calls, retrying")
         Toast.makeText(storage.context, "Failed to register for calls, retrying", Toast.LENGTH_LONG).show()
         // Wait before requesting a new registration attempt.
-        Thread.sleep(10000)
-        storage.dispatchEvent(CallEvent.OnFcmUpdatedEvent())
+        Handler(Looper.getMainLooper()).postDelayed({
+            storage.dispatchEvent(CallEvent.OnFcmUpdatedEvent())
+        }, 10000)
     }
 
 }
