@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.callbackFlow
@@ -591,9 +592,9 @@ class EventsStorage @Inject constructor(
 
                     override fun onMessage(webSocket: WebSocket, text: String) {
 
-                        // With the default buffer, trySend may fail without notice and drop the
-                        // frame when the collector falls behind.
-                        trySend(text)
+                        // When the buffer is full, the socket reader thread waits here until the
+                        // collector catches up, so each frame is kept in order.
+                        trySendBlocking(text)
                     }
 
                     override fun onFailure(
