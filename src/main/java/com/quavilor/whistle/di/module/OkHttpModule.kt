@@ -113,7 +113,12 @@ class OkHttpModule {
                     .build()
                 val okHttpClient = OkHttpClient.Builder().build()
 
-                val newAccessToken = okHttpClient.newCall(tokenRequest).execute().body()!!
+                val refreshResponse = okHttpClient.newCall(tokenRequest).execute()
+                if (!refreshResponse.isSuccessful) {
+                    refreshResponse.close()
+                    return@runBlocking null
+                }
+                val newAccessToken = refreshResponse.body()!!
                 val entity =
                     gson.fromJson(newAccessToken.string(), TokenEntity::class.java)
                 Timber.tag(TAG).e("refreshed token")
@@ -121,10 +126,10 @@ class OkHttpModule {
                 eventsRepository.stop()
                 eventsRepository.start()
                 return@runBlocking response.request().newBuilder()
-                    .header("Authorization", entity.access_token)
+                    .header("Authorization", "Bearer ${entity.access_token}")
                     .build()
             }
-            response.request()
+            null
         }
     }
 
