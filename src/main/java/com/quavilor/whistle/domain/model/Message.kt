@@ -53,6 +53,10 @@ data class Message(
         return true
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     override fun writeToParcel(out: Parcel, flags: Int) {
         id.writeToParcel(out, flags)
         out.writeString(assignee)
