@@ -61,6 +61,8 @@ data class NurseCall(
         return true
     }
 
+    override fun hashCode(): Int = id.hashCode()
+
     override fun writeToParcel(out: Parcel, flags: Int) {
         // Event fields come first in the same order as Message, then the NurseCall-only fields are
         // appended.
