@@ -275,10 +275,10 @@ class ForegroundService : DaggerService(), CoroutineScope {
         val intent = Intent(this, DuressAlarmActivity::class.java)
             .putExtra("DURESS", duressAlarm as Parcelable)
             .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        // Request code 0 with FLAG_UPDATE_CURRENT means a later notification of this kind replaces
-        // the extras of any pending intent still waiting. ONE_SHOT makes each one usable once.
+        // The alarm id is the request code, so each alarm keeps its own pending intent and
+        // extras. ONE_SHOT makes each one usable once.
         val pendingIntent =  PendingIntent.getActivity(
-            this, 0, intent,
+            this, duressAlarm.id.value, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -310,7 +310,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         val intent = Intent(this, NurseCallActivity::class.java)
             .putExtra("NURSECALL", nursecall as Parcelable)
         val pendingIntent =  PendingIntent.getActivity(
-            this, 0, intent,
+            this, nursecall.id.uid, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -344,7 +344,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         val intent = Intent(this, MessageActivity::class.java)
             .putExtra("MESSAGE", message as Parcelable)
         val pendingIntent =  PendingIntent.getActivity(
-            this, 0, intent,
+            this, message.id.eventId, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -809,12 +809,12 @@ class ForegroundService : DaggerService(), CoroutineScope {
     /**
      * This reports whether the top activity of the newest task belongs to myPackage. It picks the
      * default or the high importance channel, and the priority, so alerts are quieter while the
-     * app is on screen. It throws if no task is returned.
+     * app is on screen. It returns false if no task is returned.
      */
     private fun isForeground(myPackage: String): Boolean {
         val manager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
         val runningTaskInfo = manager!!.getRunningTasks(1)
-        val componentInfo = runningTaskInfo[0].topActivity
+        val componentInfo = runningTaskInfo.firstOrNull()?.topActivity
         return componentInfo?.packageName == myPackage
     }
     companion object {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
 import com.quavilor.whistle.AppTestBase;
+import com.quavilor.whistle.domain.model.NurseCall;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.nurse_call.NurseCallActivity;
 import java.time.Duration;
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -91,17 +94,24 @@ public class NurseCallTest extends AppTestBase {
     @Test
     public void declineSendsRejectAndClosesAndACallAcceptedElsewhereClosesTheScreen() throws Exception {
         try (EventsSession s = EventsSession.start(server, ALICE, "1234")) {
+            // Both calls come in before either is answered: tapping each notification opens its own call.
+            List<Integer> ids = new ArrayList<>();
             for (String callType : new String[] {"CALL", "ASSIST"}) {
                 JsonObject frame = server.frameFor("nursecall", Map.of("callType", callType));
-                int id = frame.get("eventId").getAsInt();
+                ids.add(frame.get("eventId").getAsInt());
                 s.push(frame);
-                ActivityController<NurseCallActivity> screen = s.started(NurseCallActivity.class);
-                notification(s, id);
+            }
+            AppHarness.idleUntil("both notified", () -> ids.stream().allMatch(id -> notificationOrNull(s, id) != null));
+            for (int id : ids) {
+                Intent tapped = shadowOf(notificationOrNull(s, id).contentIntent).getSavedIntent();
+                assertEquals(id, ((NurseCall) tapped.getParcelableExtra(NurseCallActivity.NURSECALL)).getId().getUid());
+                ActivityController<NurseCallActivity> screen = Robolectric.buildActivity(NurseCallActivity.class, tapped).setup();
                 screen.get().findViewById(R.id.declineButton).performClick();
                 AppHarness.idleUntil("rejected", () -> s.actions("nursecall", id).contains("REJECTED") && screen.get().isFinishing());
                 AppHarness.idleUntil("notification cleared", () -> notificationOrNull(s, id) == null);
                 screen.pause().stop().destroy();
             }
+            while (s.startedNext(NurseCallActivity.class) != null) { } // the screens the app opened on its own
             assertTrue("the screen closes", acceptedElsewhere(s, true));
         }
     }
