@@ -244,7 +244,7 @@ sealed class DeferredBitmap {
                         urlConnection.doInput = true
                         urlConnection.connect()
                         urlConnection.inputStream.use {
-                            myBitmap = BitmapFactory.decodeStream(it)
+                            myBitmap = BitmapFactory.decodeStream(it) ?: errorPlaceholder
                         }
                     } catch (e: Exception) {
                         // Any failure, including a malformed URL or an HTTP error, shows the error
