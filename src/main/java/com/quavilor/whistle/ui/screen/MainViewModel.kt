@@ -24,6 +24,7 @@ import com.quavilor.whistle.ui.DndStatusLiveData
 import com.quavilor.whistle.ui.R
 import com.quavilor.whistle.ui.base.Event
 import com.quavilor.whistle.ui.base.event
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -145,7 +146,7 @@ class MainViewModel @Inject constructor(
 
     override fun onCleared() {
         Timber.tag(TAG).i("onCleared")
-        viewModelScope.launch(Dispatchers.IO) {
+        CoroutineScope(Dispatchers.IO).launch {
             callRepository.dispatchEvent(CallEvent.DisconnectEvent())
         }
         super.onCleared()
