@@ -66,7 +66,7 @@ class FullSetAssignmentFragment : DaggerFragment() {
         }
         // Only OK answers the waiting channel; trySend does not suspend, and dismissing the dialog
         // any other way sends nothing.
-        viewModel.logoutConfirmation.observe(this) { channel ->
+        viewModel.logoutConfirmation.observe(viewLifecycleOwner) { channel ->
             AlertDialog.Builder(requireContext())
                 .setTitle(R.string.error)
                 .setMessage(R.string.max_concurrent)
