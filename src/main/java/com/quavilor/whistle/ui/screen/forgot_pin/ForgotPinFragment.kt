@@ -34,7 +34,7 @@ class ForgotPinFragment : DaggerFragment() {
             vm = viewModel
             // Binding the view lifecycle owner lets the layout observe the LiveData values in vm
             // and refresh on its own.
-            lifecycleOwner = this@ForgotPinFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }
