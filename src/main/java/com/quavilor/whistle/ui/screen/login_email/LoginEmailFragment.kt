@@ -136,9 +136,11 @@ class LoginEmailFragment : DaggerFragment() {
             grantResults[0] == PackageManager.PERMISSION_GRANTED
         ) {
             GlobalScope.launch {
-                // Only the first grant result is checked, so if the first permission was granted,
-                // every permission in the request is added, including any that were denied.
-                viewModel.permissionChannel.send(viewModel.permissionChannel.asFlow().first() + permissions)
+                // Only the permissions whose grant result is granted are added to the set.
+                viewModel.permissionChannel.send(
+                    viewModel.permissionChannel.asFlow().first() +
+                        permissions.filterIndexed { i, _ -> grantResults[i] == PackageManager.PERMISSION_GRANTED }
+                )
             }
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
