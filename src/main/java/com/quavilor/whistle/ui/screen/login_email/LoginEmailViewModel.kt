@@ -33,6 +33,7 @@ import com.quavilor.whistle.ui.usecase.StartServiceUseCase
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.first
@@ -80,6 +81,7 @@ class LoginEmailViewModel @Inject constructor(
     }
     val requestPermissionEvent = event<List<String>>()
     val permissionChannel = ConflatedBroadcastChannel<Set<String>>(emptySet())
+    private var loginJob: Job? = null
 
     init {
         // Once the typed text is already a full address, the postfix is switched off so the
@@ -136,7 +138,8 @@ class LoginEmailViewModel @Inject constructor(
     }
 
     fun onLoginClicked() {
-        viewModelScope.launch(Dispatchers.IO) {
+        loginJob?.cancel()
+        loginJob = viewModelScope.launch(Dispatchers.IO) {
             val permissions = listOf(Manifest.permission.RECORD_AUDIO)
             requestPermissionEvent.postValue(Event(permissions))
             permissionChannel.asFlow().first { it.containsAll(permissions) }
