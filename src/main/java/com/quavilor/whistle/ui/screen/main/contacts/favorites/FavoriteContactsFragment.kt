@@ -39,7 +39,7 @@ class FavoriteContactsFragment : DaggerFragment() {
 
         binding.vm = viewModel
         // Lets the layout's bindings observe LiveData on the view model.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
