@@ -99,7 +99,7 @@ class FavoriteContactsViewModel @Inject constructor(
                             // Clicking the open group's own entry calls the whole group; clicking
                             // a closed group opens it instead.
                             page is SelectedParentPage.Full && page.parent.contactId == selectedFavorite.contactId -> processCall(selectedFavorite)
-                            page is SelectedParentPage.Empty && selectedFavorite is Favorite.Single -> processCall(selectedFavorite)
+                            selectedFavorite is Favorite.Single -> processCall(selectedFavorite)
                             selectedFavorite is Favorite.Parent -> openRole(
                                 selectedFavorite = selectedFavorite,
                                 selectedFavoriteIndex = selectedFavoriteIndex
