@@ -36,7 +36,7 @@ class DndTimerBaseFragment: DaggerFragment(){
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = DataBindingUtil.inflate<FragmentDndTimerBaseBinding>(
         inflater, R.layout.fragment_dnd_timer_base, container, false
-    ).also { binding -> binding.vm = viewModel; binding.lifecycleOwner = this }.root
+    ).also { binding -> binding.vm = viewModel; binding.lifecycleOwner = viewLifecycleOwner }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
