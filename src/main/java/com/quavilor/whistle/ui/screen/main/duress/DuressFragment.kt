@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.quavilor.whistle.domain.exception.NotAuthorizedException
 import com.quavilor.whistle.ui.R
 import com.quavilor.whistle.ui.base.ViewModelFactory
@@ -63,11 +63,11 @@ class DuressFragment : DaggerFragment() {
         // time would throw.
         val banner = view!!.findViewById<Banner>(R.id.banner)
 
-        // The banner work runs in the view model's scope, so it is cancelled when the view model
-        // is cleared rather than when this view is destroyed.
+        // The banner work runs in the view lifecycle's scope, so it is cancelled when this view
+        // is destroyed.
         setupSoundBanner(activity,
             banner,
-            viewModel.viewModelScope,
+            viewLifecycleOwner.lifecycleScope,
             viewModel.soundBannerManager
         )
 
