@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.quavilor.whistle.ui.R
 import com.quavilor.whistle.ui.adapter.EventsPagerAdapter
@@ -64,7 +64,7 @@ class EventsMainFragment : DaggerFragment() {
         setupSoundBanner(
             activity = activity,
             banner = banner,
-            scope = viewModel.viewModelScope,
+            scope = viewLifecycleOwner.lifecycleScope,
             soundBannerManager = viewModel.soundBannerManager
         )
     }
