@@ -79,6 +79,12 @@ class ActiveEventFragment : DaggerFragment() {
         bindUi()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     private fun bindUi() {
 
         viewModel.errorEvent.observeEvent(viewLifecycleOwner) { error ->
