@@ -97,6 +97,7 @@ public class HelpTest extends AppTestBase {
         activity.<BottomNavigationView>findViewById(R.id.bottomNavigationView).setSelectedItemId(R.id.profileFragment);
         at(nav, R.id.profileFragment);
         activity.findViewById(R.id.helpBtn).performClick();
+        activity.findViewById(R.id.helpBtn).performClick(); // a quick second tap, before the screen changes
         at(nav, R.id.helpMainFragment);
     }
 

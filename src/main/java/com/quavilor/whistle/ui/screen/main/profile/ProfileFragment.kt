@@ -103,7 +103,8 @@ class ProfileFragment : DaggerFragment(),
         }
         viewModel.onReassignEvent.observeEvent(viewLifecycleOwner){
             val args = AssignAssignmentFragmentArgs.Builder(it).build()
-            findNavController().navigate(R.id.action_profileFragment_to_assignAssignmentFragment, args.toBundle())
+            if(findNavController().currentDestination?.id == R.id.profileFragment)
+                findNavController().navigate(R.id.action_profileFragment_to_assignAssignmentFragment, args.toBundle())
         }
 
         // The confirmation arrives as a channel; OK sends a single Unit into it with trySend,
@@ -136,9 +137,9 @@ class ProfileFragment : DaggerFragment(),
                 findNavController().navigate(R.id.action_profileFragment_to_videoPlayerFragment, args.toBundle())
         }
         viewModel.onHelpClickedEvent.observeEvent(viewLifecycleOwner){
-            // Unlike tour and photo, help has no destination check, so a repeated event while
-            // leaving can throw.
-            findNavController().navigate(R.id.action_profileFragment_to_helpMainFragment)
+            // Same guard as tour and photo: navigate only while still on the profile screen.
+            if(findNavController().currentDestination?.id == R.id.profileFragment)
+                findNavController().navigate(R.id.action_profileFragment_to_helpMainFragment)
         }
     }
 }
