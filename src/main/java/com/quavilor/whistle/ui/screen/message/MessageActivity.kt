@@ -27,6 +27,8 @@ class MessageActivity : DaggerAppCompatActivity() {
         ViewModelProvider(this, viewModelFactory).get(MessageViewModel::class.java)
     }
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: ActivityMessageBinding =
@@ -77,7 +79,7 @@ class MessageActivity : DaggerAppCompatActivity() {
             }
             // Ticks once a second. Running out calls onTimeout on the view model, which ends the
             // message from the timer side.
-            object : CountDownTimer(timeOut, 1000L) {
+            countDownTimer = object : CountDownTimer(timeOut, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     messageCountdownWidget.progress = 100F - calculateCurrentProgress(timeOut, millisUntilFinished)
                 }
@@ -99,6 +101,12 @@ class MessageActivity : DaggerAppCompatActivity() {
             finish()
         }
 
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     companion object {
