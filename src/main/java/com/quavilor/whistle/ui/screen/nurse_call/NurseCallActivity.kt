@@ -31,6 +31,8 @@ class NurseCallActivity : DaggerAppCompatActivity() {
     ViewModelProvider(this, viewModelFactory).get(NurseCallViewModel::class.java)
   }
 
+  private var countDownTimer: CountDownTimer? = null
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = DataBindingUtil.setContentView<ActivityNurseCallBinding>(this, R.layout.activity_nurse_call)
@@ -71,7 +73,7 @@ class NurseCallActivity : DaggerAppCompatActivity() {
     // the others stay open with no timer.
     if(viewModel.clearEventFromCallType(nurseCall?.callType)) {
       binding.declineButton.visibility = View.VISIBLE
-      object : CountDownTimer(countdownMillis, 1000) {
+      countDownTimer = object : CountDownTimer(countdownMillis, 1000) {
         override fun onTick(millisUntilFinished: Long) {
           val currentProgress = calculateCurrentProgress(countdownMillis, millisUntilFinished)
 
@@ -110,6 +112,7 @@ class NurseCallActivity : DaggerAppCompatActivity() {
 
     viewModel.acceptNursecallEvent.observeEvent(this) {
       Timber.tag(TAG).d("acceptNursecallEvent:  $it")
+      countDownTimer?.cancel()
       finish()
     }
 
@@ -117,6 +120,12 @@ class NurseCallActivity : DaggerAppCompatActivity() {
       Timber.tag(TAG).d("backPressEvent:  $it")
       finish()
     }
+  }
+
+  override fun onDestroy() {
+    countDownTimer?.cancel()
+    countDownTimer = null
+    super.onDestroy()
   }
 
   /**
