@@ -20,6 +20,7 @@ import com.quavilor.whistle.ui.model.VideoSource
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_video_player.view.*
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -38,6 +39,8 @@ class VideoPlayerFragment
         ViewModelProvider(this, viewModelFactory)[VideoPlayerViewModel::class.java]
     }
 
+    private var controllerJob: Job? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<FragmentVideoPlayerBinding>(inflater, R.layout.fragment_video_player, container, false)
         binding.vm = viewModel
@@ -50,6 +53,12 @@ class VideoPlayerFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindUi()
+    }
+
+    override fun onDestroyView() {
+        controllerJob?.cancel()
+        controllerJob = null
+        super.onDestroyView()
     }
 
     private fun bindUi() {
@@ -78,9 +87,8 @@ class VideoPlayerFragment
         setAspectRatio(mediaPlayer)
         requireView().videoView.start()
         // The controller is attached 100 ms after playback starts. The coroutine runs in the view
-        // model's scope, so it is not cancelled when the view is destroyed, and requireView() can
-        // then throw.
-        viewModel.viewModelScope.launch {
+        // model's scope and is cancelled in onDestroyView.
+        controllerJob = viewModel.viewModelScope.launch {
             delay(100)
             installMediaController()
         }
