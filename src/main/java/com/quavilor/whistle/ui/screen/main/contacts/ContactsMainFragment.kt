@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import com.quavilor.whistle.domain.model.CallContact
 import com.quavilor.whistle.ui.R
@@ -94,7 +94,7 @@ class ContactsMainFragment : DaggerFragment(), ForwardFragmentListener {
 
 
     private fun bindUi() {
-        setupSoundBanner(requireActivity(), requireView().banner, viewModel.viewModelScope, viewModel.soundBannerManager)
+        setupSoundBanner(requireActivity(), requireView().banner, viewLifecycleOwner.lifecycleScope, viewModel.soundBannerManager)
 
         observeEvent(viewModel.forwardClickedEvent, viewLifecycleOwner) {
             ContactForwardingDialogFragment.newInstance(ForwardNavigation.Call).apply {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.quavilor.whistle.ui.R
@@ -71,7 +71,7 @@ class DndListFragment : DaggerFragment() {
       setupSoundBanner(
           activity,
           banner,
-          viewModel.viewModelScope,
+          viewLifecycleOwner.lifecycleScope,
           viewModel.soundBannerManager
       )
 

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.quavilor.whistle.domain.exception.NotAuthorizedException
 import com.quavilor.whistle.domain.model.CallContact
@@ -84,7 +84,7 @@ class ProfileFragment : DaggerFragment(),
     private fun bindUi() {
         val activity = requireActivity()
         val banner = requireView().findViewById<Banner>(R.id.banner)
-        setupSoundBanner(activity, banner, viewModel.viewModelScope, viewModel.soundBannerManager)
+        setupSoundBanner(activity, banner, viewLifecycleOwner.lifecycleScope, viewModel.soundBannerManager)
 
         viewModel.setForwardingEvent.observeEvent(viewLifecycleOwner){
             val dialog = ContactForwardingDialogFragment.newInstance(ForwardNavigation.Profile)
