@@ -20,6 +20,7 @@ import com.quavilor.whistle.ui.model.PhotoSource
 import com.quavilor.whistle.ui.model.ProfilePhotoSource
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.asFlow
@@ -178,7 +179,7 @@ class ProfilePhotoViewModel @Inject constructor(
     override fun onCleared() {
         photo.value?.let { value ->
             if (value is PhotoSource.Local) {
-                viewModelScope.launch(Dispatchers.IO) {
+                CoroutineScope(Dispatchers.IO).launch {
                     deletePhoto(value.value)
                 }
             }
