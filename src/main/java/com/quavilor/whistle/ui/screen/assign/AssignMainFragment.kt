@@ -56,7 +56,7 @@ class AssignMainFragment : DaggerFragment() {
         // The layout binds straight to the view model's LiveData, such as isLoading, hasError and
         // emptyAssignments.
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -38,7 +38,7 @@ class CallConfirmationFragment : DaggerFragment() {
             )
             .apply {
                 vm = viewModel
-                lifecycleOwner = this@CallConfirmationFragment
+                lifecycleOwner = viewLifecycleOwner
             }
             .root
     }

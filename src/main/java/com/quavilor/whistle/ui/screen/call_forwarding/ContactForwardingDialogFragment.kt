@@ -38,7 +38,7 @@ class ContactForwardingDialogFragment : FullScreenDialogFragment() {
 
         val binding = DataBindingUtil.inflate<FragmentForwardingContactListBinding>(inflater, R.layout.fragment_forwarding_contact_list, container, false)
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
 
     }

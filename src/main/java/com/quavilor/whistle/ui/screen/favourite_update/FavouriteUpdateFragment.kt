@@ -41,7 +41,7 @@ class FavouriteUpdateFragment : DaggerFragment() {
             false
         )
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The adapter has to be in place before the binding first pushes the contact sections.
         binding.recyclerView.adapter = adapter
         return binding.root

@@ -38,7 +38,7 @@ class HelpMainFragment : DaggerFragment() {
         binding.vm = viewModel
         // Needed so LiveData bound in the layout updates; without an owner the bound views never
         // refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

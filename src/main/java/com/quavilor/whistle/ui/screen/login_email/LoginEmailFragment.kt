@@ -47,7 +47,7 @@ class LoginEmailFragment : DaggerFragment() {
         val binding: FragmentLoginBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false)
         binding.vm = viewModel
         // Lets the binding observe LiveData on the view model so the layout updates.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -41,7 +41,7 @@ class LoginPinFragment: DaggerFragment() {
         DataBindingUtil.inflate<FragmentLoginPinBinding>(inflater, R.layout.fragment_login_pin, container, false).also {
             it.vm = viewModel
             // Binding expressions observe LiveData only when a lifecycle owner is set.
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             return it.root
         }
     }

@@ -56,9 +56,9 @@ class ProfilePhotoFragment : DaggerFragment() {
         return DataBindingUtil.inflate<FragmentProfilePhotoBinding>(inflater, R.layout.fragment_profile_photo, container, false)
                 .apply {
                     this.vm = viewModel
-                    // The view Fragment is passed as the binding's lifecycle owner, so the binding
-                    // observes the view model's LiveData.
-                    this.lifecycleOwner = this@ProfilePhotoFragment
+                    // The view's lifecycle owner is passed to the binding, so the binding observes
+                    // the view model's LiveData.
+                    this.lifecycleOwner = viewLifecycleOwner
                 }
                 .root
     }

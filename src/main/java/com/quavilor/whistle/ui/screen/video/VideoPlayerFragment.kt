@@ -44,9 +44,8 @@ class VideoPlayerFragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<FragmentVideoPlayerBinding>(inflater, R.layout.fragment_video_player, container, false)
         binding.vm = viewModel
-        // Lets the binding observe LiveData on the view model. It uses the fragment, not
-        // viewLifecycleOwner, so it lives past the view.
-        binding.lifecycleOwner = this
+        // Lets the binding observe LiveData on the view model while the view exists.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

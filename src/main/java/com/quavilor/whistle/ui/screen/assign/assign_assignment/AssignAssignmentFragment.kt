@@ -50,7 +50,7 @@ class AssignAssignmentFragment : DaggerFragment() {
         binding.vm = viewModel
         // Without a lifecycle owner, data binding would not observe the view model's LiveData and
         // the layout would never refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -60,8 +60,8 @@ class AssignFacilityFragment : DaggerFragment() {
             ).apply {
                 vm = viewModel
                 // Needed for the layout's LiveData bindings (items, canProcess) to update while
-                // the fragment is alive.
-                lifecycleOwner = this@AssignFacilityFragment
+                // the view is alive.
+                lifecycleOwner = viewLifecycleOwner
             }
 
         return binding.root

@@ -55,7 +55,7 @@ class AssignRoleFragment(): DaggerFragment() {
             binding.vm = viewModel
             // Without a lifecycle owner the binding would not observe LiveData such as canProcess,
             // and the layout would not update.
-            binding.lifecycleOwner = this
+            binding.lifecycleOwner = viewLifecycleOwner
         }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

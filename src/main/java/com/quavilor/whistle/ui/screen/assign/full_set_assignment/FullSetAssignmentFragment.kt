@@ -47,7 +47,7 @@ class FullSetAssignmentFragment : DaggerFragment() {
         )
             .apply {
                 vm = viewModel
-                lifecycleOwner = this@FullSetAssignmentFragment
+                lifecycleOwner = viewLifecycleOwner
             }
             .root
     }

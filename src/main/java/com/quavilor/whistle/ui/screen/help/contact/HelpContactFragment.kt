@@ -36,7 +36,7 @@ class HelpContactFragment : DaggerFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_help_contact, container, false)
 
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -33,7 +33,7 @@ class HelpFAQFragment : DaggerFragment() {
         binding.apply {
             vm = viewModel
             // Without a lifecycle owner the binding would not observe LiveData on the view model.
-            lifecycleOwner = this@HelpFAQFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root

@@ -51,7 +51,7 @@ class HelpVideosFragment : DaggerFragment() {
         )
 
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

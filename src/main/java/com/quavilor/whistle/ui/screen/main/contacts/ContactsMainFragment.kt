@@ -55,9 +55,8 @@ class ContactsMainFragment : DaggerFragment(), ForwardFragmentListener {
     ): View? {
         val binding: FragmentContactsMainBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_contacts_main, container, false)
         binding.vm = viewModel
-        // The fragment itself, rather than viewLifecycleOwner, owns the binding's LiveData
-        // observation.
-        binding.lifecycleOwner = this
+        // The view's lifecycle owns the binding's LiveData observation.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -42,7 +42,7 @@ class DndFinalSetupFragment : DaggerFragment() {
         ).apply {
             vm = viewModel
             // Without a lifecycle owner, the layout's LiveData bindings would never update.
-            lifecycleOwner = this@DndFinalSetupFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
     }
 

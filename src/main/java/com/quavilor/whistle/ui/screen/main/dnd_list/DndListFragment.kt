@@ -53,7 +53,7 @@ class DndListFragment : DaggerFragment() {
       vm = viewModel
       // Lets data-bound LiveData in the layout update the views; without an owner the bindings
       // show only their first values.
-      lifecycleOwner = this@DndListFragment
+      lifecycleOwner = viewLifecycleOwner
     }.root
   }
 

@@ -44,7 +44,7 @@ class DndTimerCustomFragment : DaggerFragment() {
                 vm = viewModel
                 // Without a lifecycle owner, LiveData bound in the layout would never push updates
                 // to the views.
-                lifecycleOwner = this@DndTimerCustomFragment
+                lifecycleOwner = viewLifecycleOwner
             }
             .root
     }

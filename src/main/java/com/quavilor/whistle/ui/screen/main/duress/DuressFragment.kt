@@ -47,7 +47,7 @@ class DuressFragment : DaggerFragment() {
             )
             .apply {
                 vm = viewModel
-                lifecycleOwner = this@DuressFragment
+                lifecycleOwner = viewLifecycleOwner
             }
             .root
     }

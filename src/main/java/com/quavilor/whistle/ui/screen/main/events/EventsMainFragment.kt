@@ -43,7 +43,7 @@ class EventsMainFragment : DaggerFragment() {
         binding.vm = viewModel
         // Lets LiveData bound in the layout update the view; without an owner the bindings would
         // show only initial values.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -53,7 +53,7 @@ class ProfileFragment : DaggerFragment(),
             .apply {
                 this.vm = viewModel
                 // Binding expressions observe LiveData only when a lifecycle owner is set.
-                lifecycleOwner = this@ProfileFragment
+                lifecycleOwner = viewLifecycleOwner
             }
         return binding.root
     }

@@ -50,7 +50,7 @@ class CallLogFragment : DaggerFragment() {
     ): View? {
         val binding: FragmentCallLogBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_call_log, container, false)
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -42,7 +42,7 @@ class ContactListFragment : DaggerFragment() {
         // The layout binds to the view model, so it must be set before the view is returned.
         binding.vm = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would never update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -39,7 +39,7 @@ class KeyboardContactsFragment : DaggerFragment() {
             it.vm = viewModel
             // Without a lifecycle owner the layout would not react to changes in the view model's
             // LiveData.
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
