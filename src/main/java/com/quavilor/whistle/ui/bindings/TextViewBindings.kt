@@ -19,14 +19,14 @@ object TextViewBindings {
     @BindingAdapter("duration")
     @JvmStatic
     fun setDurationText(view: TextView, duration: Float) {
-        // The input is divided by 60 before being split into minutes and seconds; for 3600000 this
-        // gives 60000, then 1000 and "00".
-        val durationSeconds: Int = (duration / 60).toInt()
-        val seconds: Int = durationSeconds / 60
-        val minutes: String = ((durationSeconds - (seconds * 60))).toString().padStart(2, '0')
+        // The input in seconds is divided by 60 before being split into hours and minutes; for
+        // 3600000 this gives 60000, then 1000 and "00".
+        val durationMinutes: Int = (duration / 60).toInt()
+        val hours: Int = durationMinutes / 60
+        val minutes: String = ((durationMinutes - (hours * 60))).toString().padStart(2, '0')
         view.text = String.format(
             view.context.getString(R.string.duration_template),
-            seconds,
+            hours,
             minutes
         )
     }
