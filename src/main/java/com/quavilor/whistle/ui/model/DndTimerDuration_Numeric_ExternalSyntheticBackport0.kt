@@ -1,1 +1,0 @@
-package com.quavilor.whistle.ui.model
