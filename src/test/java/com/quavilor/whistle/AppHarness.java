@@ -18,9 +18,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import stubs.server.WhistleStubServer;
 
 /**
@@ -96,6 +102,20 @@ public final class AppHarness {
             idle(20);
         }
         pinScreen.findViewById(com.quavilor.whistle.ui.R.id.okBtn).performClick();
+    }
+
+    /** Answers the next request to that path (e.g. "/api/call-log") with a server error, as a failing backend would. */
+    public static void failNext(WhistleStubServer server, String path) {
+        MockWebServer web = ReflectionHelpers.getField(server, "server");
+        Dispatcher served = ReflectionHelpers.getField(web, "dispatcher");
+        AtomicBoolean armed = new AtomicBoolean(true);
+        web.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getPath().startsWith(path) && armed.getAndSet(false)
+                        ? new MockResponse().setResponseCode(500) : served.dispatch(request);
+            }
+        });
     }
 
     /** Runs the main looper while the app's background work (network, socket) goes on, for about the given time. */

@@ -271,7 +271,7 @@ class ForegroundService : DaggerService(), CoroutineScope {
         Timber.tag(TAG).i("show duress $duressAlarm")
         val text = getString(R.string.incoming_duress, duressAlarm.initiator, duressAlarm.location, dateFormat.format(duressAlarm.time))
         // SINGLE_TOP reuses DuressAlarmActivity if it is already on top instead of stacking a new
-        // copy.
+        // copy for the same alarm.
         val intent = Intent(this, DuressAlarmActivity::class.java)
             .putExtra("DURESS", duressAlarm as Parcelable)
             .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)

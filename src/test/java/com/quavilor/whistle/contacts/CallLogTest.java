@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
 import com.quavilor.whistle.AppTestBase;
+import com.quavilor.whistle.domain.exception.ServerException;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.main.contacts.call_log.CallLogFragment;
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The paged call log ("Recent" on the contacts screen) from the app's start; pull to refresh reloads it. */
@@ -33,7 +35,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class CallLogTest extends AppTestBase {
     /**
      * Alice's 14 calls come in two pages, each row marked incoming, outgoing or missed, and mobile when it is a
-     * phone number, else internal; pull to refresh loads them again. After her, Eve's single call.
+     * phone number, else internal; pull to refresh loads them again, and a page that the server fails to give on a
+     * later refresh shows the error. After her, Eve's single call.
      */
     @Test
     public void pagedCallLogMarkedAndRefreshed() throws Exception {
@@ -48,6 +51,9 @@ public class CallLogTest extends AppTestBase {
             pull(refresh);
             AppHarness.idleUntil("reloaded", () -> server.lastRequest("/api/call-log") != before);
             AppHarness.idleUntil("refresh done", () -> !refresh.isRefreshing() && list.getAdapter().getItemCount() == 14);
+            AppHarness.failNext(server, "/api/call-log?page=2");
+            ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+            AppHarness.idleUntil("failed page's error shown", () -> new ServerException().getMessage().equals(ShadowToast.getTextOfLatestToast()));
 
             logOut(activity);
             assertEquals(expected(activity, 5), rows(callLog(activity, "eve.rossi@whistle.test", "2468", 1)));

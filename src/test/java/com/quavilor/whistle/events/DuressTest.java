@@ -4,12 +4,14 @@ import static com.quavilor.whistle.events.EventsSession.notification;
 import static com.quavilor.whistle.events.EventsSession.text;
 import static com.quavilor.whistle.events.EventsSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.SystemClock;
@@ -106,6 +108,31 @@ public class DuressTest extends AppTestBase {
                 }
                 screen.close();
             }
+        }
+    }
+
+    /**
+     * A second alarm that arrives while the first one's screen is on top gets a screen of its own above it; the same
+     * alarm handed to its own screen again opens none.
+     */
+    @Test
+    public void secondAlarmOverAnOpenAlarmScreenGetsItsOwnScreen() throws Exception {
+        try (EventsSession s = EventsSession.start(server, "alice.moreno@whistle.test", "1234")) {
+            s.push(server.frameFor("duress", Map.of("initiator", "Farid Haddad", "location", "ICU entrance")));
+            ActivityController<DuressAlarmActivity> first = s.started(DuressAlarmActivity.class);
+            s.push(server.frameFor("duress", Map.of("initiator", "Eve Rossi", "location", "Ward 3")));
+            Intent[] second = new Intent[1];
+            AppHarness.idleUntil("second alarm", () -> (second[0] = s.startedNext(DuressAlarmActivity.class)) != null);
+            // SINGLE_TOP with the first alarm's screen on top: Android hands the launch to that screen.
+            first.newIntent(second[0]);
+            ActivityController<DuressAlarmActivity> next = s.started(DuressAlarmActivity.class);
+            assertTrue(AppHarness.visibleTexts(next.get().getWindow().getDecorView()).contains("Eve Rossi"));
+            assertFalse(first.get().isFinishing());
+            next.newIntent(second[0]);
+            AppHarness.idle(300);
+            assertNull(s.startedNext(DuressAlarmActivity.class));
+            next.close();
+            first.close();
         }
     }
 

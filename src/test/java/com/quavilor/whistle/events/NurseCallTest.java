@@ -20,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quavilor.whistle.AppHarness;
 import com.quavilor.whistle.AppTestBase;
+import com.quavilor.whistle.domain.exception.ServerException;
 import com.quavilor.whistle.domain.model.NurseCall;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.nurse_call.NurseCallActivity;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Nurse calls pushed over the websocket: the nurse-call screen, accept or decline, my active event, the event monitor. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,10 +151,7 @@ public class NurseCallTest extends AppTestBase {
     @Test
     public void eventMonitorPagesThroughTheCurrentNurseCalls() throws Exception {
         try (EventsSession s = EventsSession.start(server, ALICE, "1234")) {
-            s.main.<BottomNavigationView>findViewById(R.id.bottomNavigationView).setSelectedItemId(R.id.eventsMainFragment);
-            AppHarness.idleUntil("events tab", () -> s.nav.getCurrentDestination().getId() == R.id.eventsMainFragment);
-            AppHarness.idleUntil("Monitor tab", () -> AppHarness.withText(s.main.findViewById(R.id.segmentedLoginWidget), "Monitor") != null);
-            AppHarness.withText(s.main.findViewById(R.id.segmentedLoginWidget), "Monitor").performClick();
+            openMonitor(s);
             List<String> current = new ArrayList<>();
             long firstLeft = 0;
             for (JsonElement e : server.state().getAsJsonArray("nursecalls")) {
@@ -173,6 +172,23 @@ public class NurseCallTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertTrue(AppHarness.visibleTexts(list).contains(current.get(total - 1)));
         }
+    }
+
+    /** A monitor page that the server fails to give shows the error. */
+    @Test
+    public void eventMonitorShowsAFailedPageLoad() throws Exception {
+        try (EventsSession s = EventsSession.start(server, ALICE, "1234")) {
+            AppHarness.failNext(server, "/api/nursecalls?page=2");
+            openMonitor(s);
+            AppHarness.idleUntil("error shown", () -> new ServerException().getMessage().equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    private static void openMonitor(EventsSession s) {
+        s.main.<BottomNavigationView>findViewById(R.id.bottomNavigationView).setSelectedItemId(R.id.eventsMainFragment);
+        AppHarness.idleUntil("events tab", () -> s.nav.getCurrentDestination().getId() == R.id.eventsMainFragment);
+        AppHarness.idleUntil("Monitor tab", () -> AppHarness.withText(s.main.findViewById(R.id.segmentedLoginWidget), "Monitor") != null);
+        AppHarness.withText(s.main.findViewById(R.id.segmentedLoginWidget), "Monitor").performClick();
     }
 
     /** The seconds shown by the clock of the row with that message; a clock past zero (shown with a minus sign) fails to parse. */

@@ -13,8 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,15 +31,18 @@ import com.quavilor.whistle.AppTestBase;
 import com.quavilor.whistle.ui.R;
 import com.quavilor.whistle.ui.screen.profile_photo.ProfilePhotoFragment;
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** New user: set and confirm a PIN, then the profile-photo step (skip, or choose an image that is uploaded). */
@@ -80,9 +89,14 @@ public class NewUserTest extends AppTestBase {
         }
     }
 
+    /**
+     * A photo from the gallery (Alice) or the camera (Eve) shows in the preview, is uploaded and shown on the profile.
+     * Native graphics decode as a device does: legacy graphics turn even the camera's still empty file into an image.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void chosenPhotoIsCopiedUploadedAndShownOnTheProfile() throws Exception {
-        String[][] staff = {{LoginTest.ALICE, "1234", "1"}, {"eve.rossi@whistle.test", "2468", "5"}};
+        String[][] staff = {{LoginTest.ALICE, "1234", "1", "gallery"}, {"eve.rossi@whistle.test", "2468", "5", "camera"}};
         Uri picked = Uri.parse("content://media/external/images/media/42");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(PNG));
@@ -104,16 +118,24 @@ public class NewUserTest extends AppTestBase {
                 activity.findViewById(R.id.takePhotoButton).performClick();
                 assertTrue(dialogSays(activity.getString(R.string.choose_photo_source)));
                 ListView sources = ((androidx.appcompat.app.AlertDialog) LoginTest.dialogWith(activity.getString(R.string.choose_photo_source))).getListView();
-                sources.performItemClick(sources.getChildAt(0), 0, 0);
+                int source = who[3].equals("camera") ? 1 : 0;
+                sources.performItemClick(sources.getChildAt(source), source, 0);
                 AppHarness.idle(200);
-                ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
-                Intent pick = gallery.intent.getParcelableExtra(Intent.EXTRA_INTENT);
-                assertEquals(Intent.ACTION_PICK + " image/*", pick.getAction() + " " + pick.getType());
-                // The gallery answers with the picked image through the fragment's result API, as Android delivers it.
+                ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                // The gallery or camera answers through the fragment's result API, as Android delivers it.
                 Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-                host.getChildFragmentManager().getPrimaryNavigationFragment().onActivityResult(
-                        ProfilePhotoFragment.GALLERY_REQUEST, Activity.RESULT_OK, new Intent().setData(picked));
-                AppHarness.idleUntil("photo shown", () -> !shown(activity, R.id.placeholderLayout));
+                Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+                if (source == 0) {
+                    Intent pick = started.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                    assertEquals(Intent.ACTION_PICK + " image/*", pick.getAction() + " " + pick.getType());
+                    screen.onActivityResult(ProfilePhotoFragment.GALLERY_REQUEST, Activity.RESULT_OK, new Intent().setData(picked));
+                } else {
+                    // The camera writes the photo into the file it is handed (under files/) and returns no data.
+                    Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                    Files.write(new File(activity.getFilesDir(), output.getPath()).toPath(), PNG);
+                    screen.onActivityResult(ProfilePhotoFragment.CAMERA_REQUEST, Activity.RESULT_OK, null);
+                }
+                AppHarness.idleUntil("photo shown", () -> !shown(activity, R.id.placeholderLayout) && previewShowsPng(activity));
 
                 activity.findViewById(R.id.confirmPhotoButton).performClick();
                 AppHarness.idleUntil("back on the profile", () -> nav.getCurrentDestination().getId() == R.id.profileFragment);
@@ -125,6 +147,15 @@ public class NewUserTest extends AppTestBase {
             }
             LoginTest.clearToken();
         }
+    }
+
+    /** Whether the photo preview shows the test image (one green pixel, scaled). */
+    private static boolean previewShowsPng(Activity activity) {
+        Drawable drawable = activity.<ImageView>findViewById(R.id.profileImageView).getDrawable();
+        if (!(drawable instanceof BitmapDrawable)) return false;
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        int pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        return Color.red(pixel) < 100 && Color.green(pixel) > 200;
     }
 
     private static boolean shown(Activity activity, int id) {

@@ -25,7 +25,7 @@ class DuressAlarmActivity : DaggerAppCompatActivity() {
             return Intent(context, DuressAlarmActivity::class.java).apply {
                 putExtra(DURESS, duressAlarm)
                 // SINGLE_TOP reuses this activity if it is already on top instead of stacking a
-                // second alarm screen.
+                // second screen for the same alarm; onNewIntent opens one for another alarm.
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             }
         }
@@ -63,6 +63,17 @@ class DuressAlarmActivity : DaggerAppCompatActivity() {
         // hardware back key.
         observeEvent(viewModel.onBackPressEvent, this) {
             finish()
+        }
+    }
+
+    /**
+     * SINGLE_TOP hands a launch to this screen while it is on top. A different alarm opens a screen
+     * of its own above this one; the same alarm keeps this screen.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.getParcelableExtra<DuressAlarm>(DURESS)?.id != viewModel.duress.id) {
+            startActivity(Intent(intent).setFlags(0))
         }
     }
 

@@ -166,9 +166,12 @@ class ProfilePhotoFragment : DaggerFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
-        // Results are ignored when the user cancels or no data Intent is returned. Only
-        // GALLERY_REQUEST is handled here, so a CAMERA_REQUEST result causes no action in this
-        // method.
+        // The camera returns no data Intent: it wrote into the file the photo already points at, so
+        // the photo is set again for the preview to load the capture.
+        if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
+            viewModel.photo.value = viewModel.photo.value
+        }
+        // Gallery results are ignored when the user cancels or no data Intent is returned.
         if (resultCode == Activity.RESULT_OK && data != null) {
             when (requestCode){
                 GALLERY_REQUEST -> {

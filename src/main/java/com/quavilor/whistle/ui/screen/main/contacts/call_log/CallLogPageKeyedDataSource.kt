@@ -35,7 +35,7 @@ class CallLogPageKeyedDataSource @Inject constructor(
      * Holds only the latest failure; each load clears it first, so a later success hides an
      * earlier error.
      */
-    var error: Exception? = null
+    val error = MutableLiveData<Exception?>()
 
     override fun loadInitial(
         params: LoadInitialParams<String>,
@@ -44,7 +44,7 @@ class CallLogPageKeyedDataSource @Inject constructor(
         launch {
             isLoading.postValue(true)
             try {
-                error = null
+                error.postValue(null)
                 // The first page is always requested as page 1, whatever key was used before.
                 val dataModel = getCallLogPaginatedUseCase(1)
                 callback.onResult(
@@ -56,7 +56,7 @@ class CallLogPageKeyedDataSource @Inject constructor(
                 hasNoData.postValue(dataModel.list.isNullOrEmpty())
             } catch (exception: Exception) {
                 Timber.tag("!@# loadInitial").e(exception)
-                error = exception
+                error.postValue(exception)
             }
             // Reached on success and on a caught exception, so the spinner always resets.
             isLoading.postValue(false)
@@ -73,7 +73,7 @@ class CallLogPageKeyedDataSource @Inject constructor(
     ) {
         val key = params.key
         launch {
-            error = null
+            error.postValue(null)
             isLoading.postValue(true)
             try {
                 // Keys are page numbers as strings, so a non-numeric key throws here and is stored
@@ -84,7 +84,7 @@ class CallLogPageKeyedDataSource @Inject constructor(
                     if (dataModel.lastPage > dataModel.currentPage) "${dataModel.currentPage + 1}" else null
                 )
             } catch (exception: Exception) {
-                error = exception
+                error.postValue(exception)
             }
             isLoading.postValue(false)
         }

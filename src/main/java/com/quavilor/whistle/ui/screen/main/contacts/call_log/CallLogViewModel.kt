@@ -18,9 +18,10 @@ class CallLogViewModel @Inject constructor(
     val isLoading = Transformations.map(callLogDataFactory.mutableLiveData) { it.isLoading }
     val hasNoValues = Transformations.map(callLogDataFactory.mutableLiveData) { it.hasNoData }
     /**
-     * Emits an event even when the error is null.
+     * Follows the current source's error, so a failure set by a load is delivered when it happens;
+     * the null a load posts first is an empty event.
      */
-    val errorEvent = Transformations.map(callLogDataFactory.mutableLiveData) { Event(it.error) }
+    val errorEvent = Transformations.switchMap(callLogDataFactory.mutableLiveData) { source -> Transformations.map(source.error) { Event(it) } }
 
     /**
      * Invalidating makes the factory create a fresh source, restarting from page 1.

@@ -17,7 +17,7 @@ import timber.log.Timber
 class EventPageKeyedDataSource @Inject constructor(private val getEventsPaginatedUseCase: GetEventsPaginatedUseCase) :
     PageKeyedDataSource<String, Event>(), CoroutineScope {
 
-    var error: Exception? = null
+    val error = MutableLiveData<Exception?>()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     val hasNoData: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -40,7 +40,7 @@ class EventPageKeyedDataSource @Inject constructor(private val getEventsPaginate
         launch {
             isLoading.postValue(true)
             try {
-                error = null
+                error.postValue(null)
                 val paginatedItems =
                     getEventsPaginatedUseCase.invoke(1)
 
@@ -54,7 +54,7 @@ class EventPageKeyedDataSource @Inject constructor(private val getEventsPaginate
                 Timber.tag("!@# loadInitial").e(e)
                 // A failed load never calls the callback, so the list stays as it was until the
                 // next invalidate.
-                error = e
+                error.postValue(e)
             }
             isLoading.postValue(false)
         }
@@ -63,7 +63,7 @@ class EventPageKeyedDataSource @Inject constructor(private val getEventsPaginate
     override fun loadAfter(params: LoadParams<String>, callback: LoadCallback<String, Event>) {
         val page = params.key
         launch {
-            error = null
+            error.postValue(null)
             isLoading.postValue(true)
             try {
                 val paginatedItems =
@@ -73,7 +73,7 @@ class EventPageKeyedDataSource @Inject constructor(private val getEventsPaginate
                     if (paginatedItems.lastPage > paginatedItems.currentPage) (paginatedItems.currentPage + 1).toString() else null
                 )
             } catch (e: Exception) {
-                error = e
+                error.postValue(e)
             }
             isLoading.postValue(false)
         }

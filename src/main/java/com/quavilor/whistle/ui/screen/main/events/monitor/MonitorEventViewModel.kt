@@ -14,10 +14,10 @@ class MonitorEventViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Mapped once per new data source, when it is created, so this holds whatever error that
-     * source had then, which is usually null; errors set later by loads do not show up here.
+     * Follows the current data source's error, so a failure set by a load is delivered when it
+     * happens; the null a load posts first is an empty event.
      */
-    val errorEvent: LiveData<Event<Exception>> = Transformations.map(eventsDataFactory.mutableLiveData) { Event(it.error) }
+    val errorEvent: LiveData<Event<Exception>> = Transformations.switchMap(eventsDataFactory.mutableLiveData) { source -> Transformations.map(source.error) { Event(it) } }
     /**
      * Emits the source's own LiveData, not a Boolean, so observers must unwrap it.
      */
