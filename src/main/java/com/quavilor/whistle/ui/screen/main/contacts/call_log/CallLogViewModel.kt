@@ -21,7 +21,9 @@ class CallLogViewModel @Inject constructor(
      * Follows the current source's error, so a failure set by a load is delivered when it happens;
      * the null a load posts first is an empty event.
      */
-    val errorEvent = Transformations.switchMap(callLogDataFactory.mutableLiveData) { source -> Transformations.map(source.error) { Event(it) } }
+    val errorEvent = Transformations.switchMap(callLogDataFactory.mutableLiveData) { source ->
+        Transformations.map(source.error) { Event(it) }
+    }
 
     /**
      * Invalidating makes the factory create a fresh source, restarting from page 1.

@@ -17,7 +17,9 @@ class MonitorEventViewModel @Inject constructor(
      * Follows the current data source's error, so a failure set by a load is delivered when it
      * happens; the null a load posts first is an empty event.
      */
-    val errorEvent: LiveData<Event<Exception>> = Transformations.switchMap(eventsDataFactory.mutableLiveData) { source -> Transformations.map(source.error) { Event(it) } }
+    val errorEvent: LiveData<Event<Exception>> = Transformations.switchMap(eventsDataFactory.mutableLiveData) { source ->
+        Transformations.map(source.error) { Event(it) }
+    }
     /**
      * Emits the source's own LiveData, not a Boolean, so observers must unwrap it.
      */
